@@ -1,0 +1,18 @@
+// Stand-in for Minecraft: the colour a block shows on maps.
+package net.minecraft.block.material;
+
+public class MaterialColor {
+	public static final MaterialColor field_151660_b = new MaterialColor(0, 0); // air
+	public static final MaterialColor field_151661_c = new MaterialColor(1, 8368696); // grass
+	public static final MaterialColor field_151657_g = new MaterialColor(5, 10526975); // ice
+	public static final MaterialColor field_151668_h = new MaterialColor(6, 10987431); // iron
+	public static final MaterialColor field_151664_l = new MaterialColor(10, 9923917); // dirt
+	public static final MaterialColor field_151665_m = new MaterialColor(11, 7368816); // stone
+	public final int field_76290_q;
+	public final int field_76291_p;
+
+	private MaterialColor(int index, int colorValue) {
+		this.field_76290_q = index;
+		this.field_76291_p = colorValue;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft: the vanilla items the mod names, registered under their vanilla ids.
+package net.minecraft.item;
+
+import net.minecraft.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item field_190931_a = register("air", new BlockItem(Blocks.field_150350_a, new Item.Properties()));
+	public static final Item field_222093_nt = register("fox_spawn_egg", new Item(new Item.Properties()));
+
+	private static Item register(String id, Item item) {
+		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft:" + id));
+		return item;
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft: registers the vanilla content the mod names, before any mod loads.
+package net.minecraft.util.registry;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.item.Items;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Bootstrap {
+	private static final String[] SOUNDS = {"block.anvil.hit", "block.bamboo.break", "block.bamboo.hit", "block.beacon.power_select",
+			"block.bone_block.break", "block.grass.place", "block.gravel.hit", "block.gravel.place", "block.lodestone.break", "block.lodestone.hit",
+			"entity.bat.takeoff", "entity.bee.loop", "entity.bee.sting", "entity.blaze.hurt", "entity.cat.beg_for_food", "entity.cat.hiss",
+			"entity.cat.hurt", "entity.chicken.hurt", "entity.cod.death", "entity.cod.hurt", "entity.creeper.primed", "entity.dolphin.ambient_water",
+			"entity.dolphin.death", "entity.dolphin.hurt", "entity.ender_dragon.ambient", "entity.ender_dragon.growl", "entity.ender_dragon.hurt",
+			"entity.evoker_fangs.attack", "entity.fox.aggro", "entity.fox.screech", "entity.mule.death", "entity.parrot.imitate.guardian",
+			"entity.parrot.imitate.skeleton", "entity.rabbit.ambient", "entity.rabbit.death", "entity.rabbit.hurt", "entity.ravager.roar",
+			"entity.silverfish.ambient", "entity.strider.step_lava", "entity.vex.charge", "music.nether.soul_sand_valley", "music.under_water",
+			"music_disc.wait"};
+	private static boolean done;
+
+	public static void func_151354_b() {
+		if (done)
+			return;
+		done = true;
+		for (String id : SOUNDS)
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id)));
+		Blocks.field_150350_a.func_176223_P();
+		Items.field_190931_a.func_199767_j();
+	}
+}
