@@ -1,0 +1,20 @@
+// Stand-in for Forge: a biome's generation settings, open to changes while the biome loads.
+package net.minecraftforge.common.world;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
+public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
+	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
+		for (int i = 0; i < field_242505_c.size(); i++)
+			field_242505_c.get(i).addAll(orig.func_242498_c().get(i));
+	}
+
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
+		return field_242505_c.get(stage.ordinal());
+	}
+}
