@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -23,6 +25,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public final ItemGroup func_77640_w() {
 		return group;
+	}
+
+	// Forge: the texture of the armor worn in a slot; null for the material's default
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
 	}
 
 	public static class Properties {

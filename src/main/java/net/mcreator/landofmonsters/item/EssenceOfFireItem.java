@@ -1,0 +1,21 @@
+package net.mcreator.landofmonsters.item;
+
+import net.mcreator.landofmonsters.LandOfMonstersModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LandOfMonstersModElements.ModElement.Tag
+public class EssenceOfFireItem extends LandOfMonstersModElements.ModElement {
+	@ObjectHolder("land_of_monsters:essence_of_fire")
+	public static final Item block = null;
+
+	public EssenceOfFireItem(LandOfMonstersModElements instance) {
+		super(instance, 126);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("essence_of_fire"));
+	}
+}
