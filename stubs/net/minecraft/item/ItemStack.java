@@ -1,12 +1,14 @@
-// Stand-in for Minecraft: a stack of an item.
+// Stand-in for Minecraft: a stack of an item, with its tag.
 package net.minecraft.item;
 
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
 	private final Item item;
 	private int count;
+	private CompoundNBT tag;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -27,6 +29,16 @@ public final class ItemStack {
 
 	public int func_190916_E() {
 		return func_190926_b() ? 0 : count;
+	}
+
+	public CompoundNBT func_77978_p() {
+		return tag;
+	}
+
+	public CompoundNBT func_196082_o() {
+		if (tag == null)
+			tag = new CompoundNBT();
+		return tag;
 	}
 
 	@Override

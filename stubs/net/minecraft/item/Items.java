@@ -7,6 +7,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item field_190931_a = register("air", new BlockItem(Blocks.field_150350_a, new Item.Properties()));
 	public static final Item field_222093_nt = register("fox_spawn_egg", new Item(new Item.Properties()));
+	public static final Item field_151068_bn = register("potion", new Item(new Item.Properties()));
+	public static final Item field_185155_bH = register("splash_potion", new Item(new Item.Properties()));
+	public static final Item field_185156_bI = register("lingering_potion", new Item(new Item.Properties()));
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft:" + id));

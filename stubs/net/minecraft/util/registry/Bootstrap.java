@@ -4,6 +4,7 @@ package net.minecraft.util.registry;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
+import net.minecraft.potion.Potions;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,5 +30,6 @@ public class Bootstrap {
 		Blocks.field_150350_a.func_176223_P();
 		Items.field_190931_a.func_199767_j();
 		Effects.field_76424_c.func_220303_e();
+		Potions.field_185229_a.func_185170_a();
 	}
 }

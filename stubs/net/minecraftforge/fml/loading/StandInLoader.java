@@ -18,6 +18,7 @@ import org.objectweb.asm.Type;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -79,6 +80,8 @@ public class StandInLoader {
 			System.out.println(registry.getRegistryName() + " (" + names.size() + ")");
 			names.forEach(name -> System.out.println("  " + name));
 		}
+		System.out.println("brewing recipes (" + BrewingRecipeRegistry.getRecipes().size() + ")");
+		BrewingRecipeRegistry.getRecipes().forEach(recipe -> System.out.println("  " + recipe.getClass().getName()));
 	}
 
 	@SuppressWarnings("unchecked")
