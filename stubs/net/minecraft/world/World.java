@@ -1,16 +1,25 @@
-// Stand-in for Minecraft: a world, made directly (client side when remote); it keeps the blocks set in it, air elsewhere.
+// Stand-in for Minecraft: a world, made directly (client side when remote); it keeps the blocks set in it, air elsewhere, and the
+// entities added to it. Light: 15 under the open sky (no opaque block above), else what light giving blocks give, one less for each
+// block away.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
 
-public class World implements IBlockReader {
+public class World implements IWorld {
 	private final boolean isRemote;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
 
 	public World(boolean isRemote) {
 		this.isRemote = isRemote;
@@ -28,5 +37,59 @@ public class World implements IBlockReader {
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && entity.func_174813_aQ().func_72326_a(box))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	@Override
+	public int func_226659_b_(BlockPos pos, int amount) {
+		int light = 15 - amount;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos at = block.getKey();
+			if (at.func_177958_n() == pos.func_177958_n() && at.func_177952_p() == pos.func_177952_p() && at.func_177956_o() > pos.func_177956_o()
+					&& block.getValue().func_200016_a(this, at) > 0)
+				light = 0;
+		}
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos at = block.getKey();
+			int distance = Math.abs(at.func_177958_n() - pos.func_177958_n()) + Math.abs(at.func_177956_o() - pos.func_177956_o())
+					+ Math.abs(at.func_177952_p() - pos.func_177952_p());
+			light = Math.max(light, block.getValue().getLightValue(this, at) - distance);
+		}
+		return light;
+	}
+
+	@Override
+	public boolean func_72953_d(AxisAlignedBB box) {
+		for (int x = (int) Math.floor(box.field_72340_a); x < box.field_72336_d; x++)
+			for (int y = (int) Math.floor(box.field_72338_b); y < box.field_72337_e; y++)
+				for (int z = (int) Math.floor(box.field_72339_c); z < box.field_72334_f; z++)
+					if (func_180495_p(new BlockPos(x, y, z)).func_185904_a() == Material.field_151586_h)
+						return true;
+		return false;
+	}
+
+	@Override
+	public boolean func_195585_a(Entity entity, VoxelShape shape) {
+		for (Entity other : func_217357_a(Entity.class, shape.func_197752_a()))
+			if (other != entity)
+				return false;
+		return true;
+	}
+
+	// the overworld's
+	@Override
+	public int func_181545_F() {
+		return 63;
 	}
 }

@@ -6,6 +6,7 @@ public final class Material {
 	public static final Material field_151577_b = new Material(MaterialColor.field_151661_c, true); // organic (grass)
 	public static final Material field_151578_c = new Material(MaterialColor.field_151664_l, true); // earth
 	public static final Material field_151576_e = new Material(MaterialColor.field_151665_m, true); // rock
+	public static final Material field_151586_h = new Material(MaterialColor.field_151662_n, false); // water
 	public static final Material field_151573_f = new Material(MaterialColor.field_151668_h, true); // iron
 	public static final Material field_151594_q = new Material(MaterialColor.field_151660_b, true); // redstone light
 	private final MaterialColor color;

@@ -8,6 +8,7 @@ public class MaterialColor {
 	public static final MaterialColor field_151668_h = new MaterialColor(6, 10987431); // iron
 	public static final MaterialColor field_151664_l = new MaterialColor(10, 9923917); // dirt
 	public static final MaterialColor field_151665_m = new MaterialColor(11, 7368816); // stone
+	public static final MaterialColor field_151662_n = new MaterialColor(12, 4210943); // water
 	public final int field_76290_q;
 	public final int field_76291_p;
 

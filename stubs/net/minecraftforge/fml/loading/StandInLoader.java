@@ -1,6 +1,6 @@
 // Stand-in for Forge: the host's part. It reads META-INF/mods.toml, scans the mod file, constructs the @Mod class and posts the
 // mod-bus events in Forge's order, filling @ObjectHolder fields after each registry event. Started by main, it prints what the
-// mod registered, registry by registry; tests load the mod through load(), once.
+// mod registered, registry by registry, and the entity renderers; tests load the mod through load(), once.
 package net.minecraftforge.fml.loading;
 
 import java.lang.annotation.ElementType;
@@ -15,13 +15,17 @@ import java.util.regex.Pattern;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -60,6 +64,7 @@ public class StandInLoader {
 				bus.post(new RegistryEvent.Register<>(registry));
 				injectObjectHolders(scan);
 			}
+			bus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.FORGE_ATTRIBUTES));
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new FMLClientSetupEvent());
 			bus.post(new ModelRegistryEvent());
@@ -79,6 +84,10 @@ public class StandInLoader {
 			System.out.println(registry.getRegistryName() + " (" + names.size() + ")");
 			names.forEach(name -> System.out.println("  " + name));
 		}
+		EntityRendererManager renderers = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(renderers);
+		System.out.println("entity renderers (" + renderers.field_78729_o.size() + ")");
+		renderers.field_78729_o.keySet().forEach(type -> System.out.println("  " + type.getRegistryName()));
 	}
 
 	@SuppressWarnings("unchecked")
