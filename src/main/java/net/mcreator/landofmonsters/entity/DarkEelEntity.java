@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @LandOfMonstersModElements.ModElement.Tag
 public class DarkEelEntity extends LandOfMonstersModElements.ModElement {
-	public static EntityType entity = (EntityType) (Object) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.4f, 0.3f).func_206830_a("dark_eel").setRegistryName("dark_eel");
 	public DarkEelEntity(LandOfMonstersModElements instance) {
