@@ -10,6 +10,9 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -17,6 +20,7 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap defaults;
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new HashMap<>();
+	private final Map<Effect, EffectInstance> activePotionsMap = new HashMap<>();
 	private final Random rand = new Random();
 	private float health;
 	private int air = 300;
@@ -123,5 +127,20 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_70657_f(float amount) {
 		field_70701_bs = amount;
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		activePotionsMap.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public EffectInstance func_70660_b(Effect potion) {
+		return activePotionsMap.get(potion);
+	}
+
+	// eating takes one from the stack
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		food.func_190918_g(1);
+		return food;
 	}
 }

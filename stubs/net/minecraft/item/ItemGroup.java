@@ -6,6 +6,7 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78031_c = vanilla("decorations", Items.field_190931_a);
 	public static final ItemGroup field_78040_i = vanilla("tools", Items.field_190931_a);
 	public static final ItemGroup field_78037_j = vanilla("combat", Items.field_190931_a);
+	public static final ItemGroup field_78039_h = vanilla("food", Items.field_190931_a);
 	public static final ItemGroup field_78035_l = vanilla("materials", Items.field_190931_a);
 	private final String label;
 	private String backgroundImageName = "items.png";

@@ -41,6 +41,10 @@ public final class ItemStack {
 		return tag;
 	}
 
+	public void func_190918_g(int decrement) {
+		count -= decrement;
+	}
+
 	@Override
 	public String toString() {
 		return count + " " + item.getRegistryName();
