@@ -14,6 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -21,6 +22,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap defaults;
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new HashMap<>();
 	private final Map<Effect, EffectInstance> activePotionsMap = new HashMap<>();
+	private final Map<Hand, ItemStack> heldItems = new HashMap<>();
 	private final Random rand = new Random();
 	private float health;
 	private int air = 300;
@@ -142,5 +144,13 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		food.func_190918_g(1);
 		return food;
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return heldItems.getOrDefault(hand, ItemStack.field_190927_a);
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		heldItems.put(hand, stack);
 	}
 }
