@@ -30,6 +30,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return properties.material.func_76218_k() ? 15 : 0;
 	}
 
+	// whether a block can stand here; most can stand anywhere
+	public boolean func_196260_a(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return true;
+	}
+
 	public MaterialColor func_235697_s_() {
 		return properties.material.func_151565_r();
 	}
@@ -73,6 +78,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
 			this.resistance = Math.max(0.0F, resistance);
+			return this;
+		}
+
+		// the stand-in moves nothing, so there is no collision to switch off
+		public Properties func_200942_a() {
 			return this;
 		}
 

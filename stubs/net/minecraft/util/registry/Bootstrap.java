@@ -6,6 +6,7 @@ import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.gen.feature.Feature;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Bootstrap {
@@ -29,5 +30,6 @@ public class Bootstrap {
 		Blocks.field_150350_a.func_176223_P();
 		Items.field_190931_a.func_199767_j();
 		Effects.field_76424_c.func_220303_e();
+		Feature.field_236291_c_.getRegistryName();
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Forge: the host's part. It reads META-INF/mods.toml, scans the mod file, constructs the @Mod class and posts the
-// mod-bus events in Forge's order, filling @ObjectHolder fields after each registry event. Started by main, it prints what the
-// mod registered, registry by registry; tests load the mod through load(), once.
+// mod-bus events in Forge's order, filling @ObjectHolder fields after each registry event, then loads each biome through
+// BiomeLoadingEvent. Started by main, it prints what the mod registered, registry by registry; tests load the mod through load(), once.
 package net.minecraftforge.fml.loading;
 
 import java.lang.annotation.ElementType;
@@ -17,8 +17,13 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -63,6 +68,12 @@ public class StandInLoader {
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new FMLClientSetupEvent());
 			bus.post(new ModelRegistryEvent());
+			for (Biome biome : ForgeRegistries.BIOMES) {
+				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.func_242440_e()),
+						new MobSpawnInfoBuilder(biome.func_242433_b()));
+				MinecraftForge.EVENT_BUS.post(event);
+				biome.enhance(event.getGeneration().func_242508_a(), event.getSpawns().func_242577_b());
+			}
 		} finally {
 			ModLoadingContext.get().setActiveNamespace("minecraft");
 		}
