@@ -12,9 +12,12 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.registry.Registry;
 
 public class World implements IWorld {
 	private final boolean isRemote;
@@ -91,5 +94,17 @@ public class World implements IWorld {
 	@Override
 	public int func_181545_F() {
 		return 63;
+	}
+
+	// the dimension the world is: the overworld unless made as another
+	private RegistryKey<World> dimension = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+
+	public World(boolean isRemote, RegistryKey<World> dimension) {
+		this(isRemote);
+		this.dimension = dimension;
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.potion.Potions;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.gen.feature.Feature;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Bootstrap {
@@ -31,5 +32,6 @@ public class Bootstrap {
 		Items.field_190931_a.func_199767_j();
 		Effects.field_76424_c.func_220303_e();
 		Potions.field_185229_a.func_185170_a();
+		Feature.field_236291_c_.getRegistryName();
 	}
 }
