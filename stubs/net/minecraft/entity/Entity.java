@@ -1,23 +1,45 @@
-// Stand-in for Minecraft: an entity of a type, in a world, at a position.
+// Stand-in for Minecraft: an entity of a type, in a world, at a position; its name, fire, riders, removal and the items it drops.
 package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	public float field_70177_z; // rotationYaw
 	public float field_70125_A; // rotationPitch
+	public float field_70126_B; // prevRotationYaw
+	public float field_70138_W = 0.6F; // stepHeight
+	public double field_70169_q, field_70166_s; // prevPosX, prevPosZ: where the last tick began (nothing ticks here)
+	protected final Random field_70146_Z = new Random(); // rand
 	private double x, y, z;
 	private boolean noGravity;
+	private boolean removed;
+	private int fire;
+	private ITextComponent customName;
+	private boolean customNameVisible;
+	private final List<Entity> passengers = new ArrayList<>();
+	private Entity ridingEntity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -46,6 +68,15 @@ public abstract class Entity {
 
 	public final double func_226281_cx_() {
 		return z;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	protected void func_70101_b(float yaw, float pitch) {
+		field_70177_z = yaw % 360.0F;
+		field_70125_A = pitch % 360.0F;
 	}
 
 	public AxisAlignedBB func_174813_aQ() {
@@ -78,6 +109,94 @@ public abstract class Entity {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
+	}
+
+	public void func_70106_y() {
+		removed = true;
+	}
+
+	public boolean func_70089_S() {
+		return !removed;
+	}
+
+	// set on fire for so many seconds, unless it burns longer already
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public int func_223314_ad() {
+		return fire;
+	}
+
+	// struck: it burns and takes 5
+	public void func_241841_a(ServerWorld world, LightningBoltEntity lightning) {
+		func_70015_d(8);
+		func_70097_a(DamageSource.field_180137_b, 5.0F);
+	}
+
+	public void func_200203_b(ITextComponent name) {
+		customName = name;
+	}
+
+	public ITextComponent func_200201_e() {
+		return customName;
+	}
+
+	public void func_174805_g(boolean visible) {
+		customNameVisible = visible;
+	}
+
+	public boolean func_174833_aM() {
+		return customNameVisible;
+	}
+
+	// its custom name, else its type's, by its translation key (the stand-in translates nothing)
+	public ITextComponent func_145748_c_() {
+		return customName != null ? customName
+				: new StringTextComponent("entity." + type.getRegistryName().func_110624_b() + "." + type.getRegistryName().func_110623_a());
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	// a player's client starts or stops following the entity
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	// a player walks into it
+	public void func_70100_b_(PlayerEntity player) {
+	}
+
+	// it killed an entity (Minecraft counts the score and advancements here)
+	public void func_191956_a(Entity killed, int score, DamageSource source) {
+	}
+
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	public boolean func_184220_m(Entity entity) {
+		if (entity == ridingEntity)
+			return false;
+		if (ridingEntity != null)
+			ridingEntity.passengers.remove(this);
+		ridingEntity = entity;
+		entity.passengers.add(this);
+		return true;
+	}
+
+	public List<Entity> func_184188_bt() {
+		return passengers;
+	}
+
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
 	}
 
 	public void func_189654_d(boolean noGravity) {

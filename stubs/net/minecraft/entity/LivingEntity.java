@@ -1,4 +1,5 @@
-// Stand-in for Minecraft: a living entity, with its attributes (the defaults of its type, which it must have), health, air and damage.
+// Stand-in for Minecraft: a living entity, with its attributes (the defaults of its type, which it must have), health, air, damage,
+// death and drops, and its walk.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -10,12 +11,15 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -23,7 +27,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new HashMap<>();
 	private final Map<Effect, EffectInstance> activePotionsMap = new HashMap<>();
 	private final Map<Hand, ItemStack> heldItems = new HashMap<>();
-	private final Random rand = new Random();
 	private float health;
 	private int air = 300;
 	private float aiMoveSpeed;
@@ -31,6 +34,9 @@ public abstract class LivingEntity extends Entity {
 	public float field_70759_as; // rotationYawHead
 	public float field_70701_bs; // moveVertical
 	public float field_191988_bg; // moveForward
+	public float field_70702_br; // moveStrafing
+	public float field_70747_aH = 0.02F; // jumpMovementFactor
+	public float field_184618_aE, field_70721_aZ, field_184619_aG; // prevLimbSwingAmount, limbSwingAmount, limbSwing (drawing reads them)
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -49,6 +55,10 @@ public abstract class LivingEntity extends Entity {
 		return attributes.computeIfAbsent(attribute, defaults::func_233806_a_);
 	}
 
+	public double func_233637_b_(Attribute attribute) {
+		return func_110148_a(attribute).func_111126_e();
+	}
+
 	public float func_110138_aP() {
 		return (float) func_110148_a(Attributes.field_233818_a_).func_111126_e();
 	}
@@ -61,12 +71,18 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
+	public void func_70691_i(float amount) {
+		if (health > 0)
+			func_70606_j(health + amount);
+	}
+
+	@Override
 	public boolean func_70089_S() {
-		return health > 0;
+		return super.func_70089_S() && health > 0;
 	}
 
 	public Random func_70681_au() {
-		return rand;
+		return field_70146_Z;
 	}
 
 	public CreatureAttribute func_70668_bt() {
@@ -82,10 +98,25 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70170_p.func_201670_d() || !func_70089_S())
+		if (field_70170_p.func_201670_d() || !func_70089_S() || source.func_76347_k() && func_200600_R().func_220338_c())
 			return false;
 		func_70606_j(health - amount);
+		if (!func_70089_S())
+			func_70645_a(source);
 		return true;
+	}
+
+	// the one to blame is told of its kill (no mob here has a score), then on the server it drops what it drops (its loot table
+	// is left out)
+	public void func_70645_a(DamageSource source) {
+		Entity killer = source.func_76346_g();
+		if (killer != null)
+			killer.func_191956_a(this, 0, source);
+		if (!field_70170_p.func_201670_d())
+			func_213333_a(source, 0, killer instanceof PlayerEntity);
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
@@ -113,6 +144,22 @@ public abstract class LivingEntity extends Entity {
 
 	// moving by what was set below is the engine's physics: the stand-in moves nothing by itself
 	public void func_70636_d() {
+	}
+
+	// a mob's AI tick
+	protected void func_70619_bc() {
+	}
+
+	// walks by the input turned to where it faces, at its AI speed, as on level ground (friction, gravity, flight and collisions
+	// are left out)
+	public void func_213352_e(Vector3d input) {
+		double length = Math.sqrt(input.field_72450_a * input.field_72450_a + input.field_72448_b * input.field_72448_b + input.field_72449_c * input.field_72449_c);
+		if (length < 1.0E-7)
+			return;
+		double scale = func_70689_ay() / Math.max(length, 1);
+		double sin = MathHelper.func_76126_a(field_70177_z * (float) Math.PI / 180F), cos = MathHelper.func_76134_b(field_70177_z * (float) Math.PI / 180F);
+		func_70107_b(func_226277_ct_() + (input.field_72450_a * cos - input.field_72449_c * sin) * scale, func_226278_cu_() + input.field_72448_b * scale,
+				func_226281_cx_() + (input.field_72449_c * cos + input.field_72450_a * sin) * scale);
 	}
 
 	public void func_70659_e(float speed) {

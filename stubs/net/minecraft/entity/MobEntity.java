@@ -1,5 +1,5 @@
-// Stand-in for Minecraft: a mob, with its goals, target, movement controller, navigator and experience. The stand-in ticks no AI:
-// the goals are kept in their selectors by priority.
+// Stand-in for Minecraft: a mob, with its goals, target, movement controller, navigator, experience and whether it must stay (never
+// despawn). The stand-in ticks no AI: the goals are kept in their selectors by priority.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -10,11 +10,16 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.pathfinding.PathNavigator;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
@@ -26,6 +31,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
 	private LivingEntity attackTarget;
+	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -61,6 +67,30 @@ public abstract class MobEntity extends LivingEntity {
 
 	// the stand-in runs no AI, so there is none to turn off
 	public void func_94061_f(boolean noAI) {
+	}
+
+	public void func_110163_bv() {
+		persistenceRequired = true;
+	}
+
+	public boolean func_104002_bU() {
+		return persistenceRequired;
+	}
+
+	// may it despawn this far from the nearest player
+	public boolean func_213397_c(double distanceToClosestPlayer) {
+		return true;
+	}
+
+	// first spawned (the random follow range and left hand Minecraft gives here are left out)
+	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData,
+			CompoundNBT dataTag) {
+		return spawnData;
+	}
+
+	// right-clicked by a player with what the hand holds
+	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
 	}
 
 	protected SoundEvent func_184639_G() {

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft: a world as spawn rules see it.
+// Stand-in for Minecraft: a world as spawn rules and procedures see it.
 package net.minecraft.world;
 
+import net.minecraft.entity.Entity;
+
 public interface IWorld extends IWorldReader {
+	boolean func_217376_c(Entity entity);
 }

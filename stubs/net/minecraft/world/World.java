@@ -12,6 +12,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
@@ -39,8 +40,25 @@ public class World implements IWorld {
 		return true;
 	}
 
+	@Override
 	public boolean func_217376_c(Entity entity) {
 		return entities.add(entity);
+	}
+
+	// an entity's status for the clients near (the stand-in sends nothing)
+	public void func_72960_a(Entity entity, byte state) {
+	}
+
+	// the particles shown here: the client's particle manager (the server shows none itself), and those the server sends to its
+	// players; tests read them
+	public final List<World.Particle> particles = new ArrayList<>();
+
+	public record Particle(IParticleData type, double x, double y, double z, int count) {
+	}
+
+	public void func_195594_a(IParticleData type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		if (isRemote)
+			particles.add(new World.Particle(type, x, y, z, 1));
 	}
 
 	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {

@@ -10,6 +10,10 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	public BlockPos(BlockPos pos) {
+		this(pos.x, pos.y, pos.z);
+	}
+
 	public int func_177958_n() {
 		return x;
 	}
