@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.EnumSet;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -60,13 +61,14 @@ class WildMobsTest {
 	static final CreatureAttribute UNDEFINED = CreatureAttribute.field_223222_a_;
 
 	// its id, its egg's colours, experience, creature attribute, ambient, hurt and death sounds, then speed, health, armor, attack
-	// damage and the extra attribute's value
+	// damage, the extra attribute's value and attack knockback
 	record Mob(EntityType<?> type, String id, int egg1, int egg2, int xp, CreatureAttribute kind, String sounds, Attribute extra, double... values) {
 	}
 
 	static List<Mob> mobs() throws Exception {
 		StandInLoader.load();
-		Attribute flying = Attributes.field_233822_e_;
+		Attribute flying = Attributes.field_233822_e_, knockback = Attributes.field_233820_c_;
+		String monarchs = "land_of_monsters:queenofmonstersambient land_of_monsters:queenofmonstershurt land_of_monsters:queenofmonstersdeath";
 		return List.of(
 				new Mob(AmethystDrakeEntity.entity, "amethyst_drake", -10092391, -16711681, 2, UNDEFINED,
 						"entity.ravager.roar entity.strider.step_lava entity.parrot.imitate.guardian", Attributes.field_233820_c_, 0.25, 14, 0, 3, 0.2),
@@ -87,7 +89,24 @@ class WildMobsTest {
 				new Mob(SuckerMosquitoEntity.entity, "sucker_mosquito", -6724096, -3381760, 3, CreatureAttribute.field_223224_c_,
 						"entity.bee.loop entity.bee.sting entity.bat.takeoff", flying, 0.3, 10, 0, 3, 0.3),
 				new Mob(VoidCreatureEntity.entity, "void_creature", -13057, -3407668, 0, UNDEFINED, "land_of_monsters:idunno entity.fox.aggro entity.fox.screech",
-						null, 0.2, 10, 0, 3));
+						null, 0.2, 10, 0, 3),
+				new Mob(DevilCatEntity.entity, "devil_cat", -16777216, -13323345, 1500, UNDEFINED, "entity.cat.hurt entity.cat.hiss entity.cat.beg_for_food",
+						knockback, 0.25, 230, 0, 10, 0.5),
+				new Mob(DragonEntity.entity, "dragon", -16764109, -16764160, 0, UNDEFINED,
+						"entity.ender_dragon.ambient entity.ender_dragon.hurt entity.ender_dragon.growl", flying, 0.3, 100, 0, 3, 0.3),
+				new Mob(DragonPlantEntity.entity, "dragon_plant", -3407617, -3355393, 7, UNDEFINED, "block.gravel.hit block.grass.place block.beacon.power_select",
+						knockback, 0, 800, 0, 37, 100),
+				new Mob(EarthMonsterEntity.entity, "earth_monster", -6737152, -13382656, 3, UNDEFINED,
+						"entity.parrot.imitate.skeleton entity.vex.charge block.gravel.place", null, 0.2, 23, 0, 3),
+				new Mob(GreatHungerEntity.entity, "great_hunger", -3368704, -13210, 4, UNDEFINED,
+						"entity.chicken.hurt entity.evoker_fangs.attack entity.evoker_fangs.attack", null, 0.3, 10, 0, 3),
+				new Mob(KingOfHungerEntity.entity, "king_of_hunger", -13299182, -13554929, 650, UNDEFINED,
+						"entity.ender_dragon.ambient entity.ender_dragon.growl entity.evoker_fangs.attack", Attributes.field_233824_g_, 0.25, 750, 0, 12, 1.6),
+				new Mob(KingOfMonstersEntity.entity, "king_of_monsters", -6710785, -6684775, 20100, UNDEFINED, monarchs, knockback, 0.3, 1024, 0, 30, 100, 1.7),
+				new Mob(QueenOfMonstersEntity.entity, "queen_of_monsters", -10092442, -10092493, 20100, UNDEFINED, monarchs, knockback, 0.3, 1024, 0, 11, 100,
+						1.7),
+				new Mob(RainbowMonsterEntity.entity, "rainbow_monster", -13395712, -3407668, 3, UNDEFINED,
+						"entity.dolphin.ambient_water entity.dolphin.hurt entity.dolphin.death", null, 0.3, 7, 0, 3));
 	}
 
 	@Test
@@ -101,7 +120,8 @@ class WildMobsTest {
 			assertEquals(List.of(mob.egg1, mob.egg2), List.of(egg.func_195983_a(0), egg.func_195983_a(1)), mob.id);
 			assertSame(SpawnEggsItemGroup.tab, egg.func_77640_w());
 			MobEntity entity = (MobEntity) mob.type.func_200721_a(world);
-			Attribute[] attributes = {Attributes.field_233821_d_, Attributes.field_233818_a_, Attributes.field_233826_i_, Attributes.field_233823_f_, mob.extra};
+			Attribute[] attributes = {Attributes.field_233821_d_, Attributes.field_233818_a_, Attributes.field_233826_i_, Attributes.field_233823_f_, mob.extra,
+					Attributes.field_233824_g_};
 			for (int i = 0; i < mob.values.length; i++)
 				assertEquals(mob.values[i], entity.func_110148_a(attributes[i]).func_111126_e(), 1e-9, mob.id + " attribute " + i);
 			assertEquals(mob.values[1], entity.func_110143_aJ(), mob.id + " starts at full health");
@@ -125,7 +145,8 @@ class WildMobsTest {
 	void spawnsGoToTheBiomesTheFilesNameAndToNoOther() throws Exception {
 		Set<EntityType<?>> ours = mobs().stream().map(Mob::type).collect(Collectors.toSet());
 		Map<String, List<String>> expected = Map.of("land_of_monsters:idk",
-				List.of("AMBIENT leaf_lurker 10 1 1", "CREATURE decaying_bird 5 1 3", "CREATURE forest_lurker 10 1 2", "MONSTER crystal_worm 5 1 1"),
+				List.of("AMBIENT leaf_lurker 10 1 1", "CREATURE decaying_bird 5 1 3", "CREATURE dragon 5 1 1", "CREATURE earth_monster 7 1 1",
+						"CREATURE forest_lurker 10 1 2", "CREATURE rainbow_monster 9 1 3", "MONSTER crystal_worm 5 1 1", "MONSTER great_hunger 8 1 2"),
 				"land_of_monsters:idkmountain",
 				List.of("CREATURE blue_rainbow_raptor 10 1 2", "MONSTER bonetail 11 1 3", "MONSTER sucker_mosquito 11 1 2", "MONSTER void_creature 10 1 3"),
 				"land_of_monsters:idkrainforest", List.of("MONSTER amethyst_drake 10 1 2", "MONSTER bonetail 11 1 3", "MONSTER void_creature 10 1 3"),
@@ -153,15 +174,18 @@ class WildMobsTest {
 
 	@Test
 	void spawnPlacementsAreRegisteredAndTheFilesOwnRulesFollowGroundAndLight() throws Exception {
+		// the bosses have none: they never spawn by themselves
+		Set<String> unrestricted = Set.of("leaf_lurker", "devil_cat", "dragon_plant", "king_of_hunger", "king_of_monsters", "queen_of_monsters");
 		for (Mob mob : mobs()) {
 			PlacementType placement = mob.id.equals("dark_eel") ? PlacementType.IN_WATER
-					: mob.id.equals("leaf_lurker") ? PlacementType.NO_RESTRICTIONS : PlacementType.ON_GROUND;
+					: unrestricted.contains(mob.id) ? PlacementType.NO_RESTRICTIONS : PlacementType.ON_GROUND;
 			assertEquals(placement, EntitySpawnPlacementRegistry.func_209344_a(mob.type), mob.id);
 			assertEquals(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, EntitySpawnPlacementRegistry.func_209342_b(mob.type), mob.id);
 		}
 		BlockPos pos = new BlockPos(0, 64, 0), ground = pos.func_177977_b(), roof = new BlockPos(0, 70, 0);
 		BlockState grass = Blocks.field_196658_i.func_176223_P(), stone = Blocks.field_150348_b.func_176223_P(), lamp = BrightLampBlock.block.func_176223_P();
-		for (EntityType<?> type : List.of(BlueRainbowRaptorEntity.entity, DecayingBirdEntity.entity, ForestLurkerEntity.entity)) {
+		for (EntityType<?> type : List.of(BlueRainbowRaptorEntity.entity, DecayingBirdEntity.entity, ForestLurkerEntity.entity, DragonEntity.entity,
+				EarthMonsterEntity.entity, RainbowMonsterEntity.entity)) {
 			ServerWorld world = new ServerWorld();
 			world.func_175656_a(ground, grass);
 			assertTrue(canSpawn(type, world, pos), "on grass under the open sky");
@@ -201,13 +225,20 @@ class WildMobsTest {
 	void goalsHaveTheirPriorities() throws Exception {
 		String wander = "RandomWalkingGoal", look = "LookRandomlyGoal", swim = "SwimGoal", leap = "LeapAtTargetGoal", melee = "MeleeAttackGoal",
 				hurtBy = "target HurtByTargetGoal", nearest = "target NearestAttackableTargetGoal";
-		Map<EntityType<?>, List<String>> expected = Map.of(AmethystDrakeEntity.entity, List.of(wander, look, swim, leap), BlueRainbowRaptorEntity.entity,
+		Map<EntityType<?>, List<String>> expected = new HashMap<>(Map.<EntityType<?>, List<String>>of(AmethystDrakeEntity.entity, List.of(wander, look, swim, leap), BlueRainbowRaptorEntity.entity,
 				List.of("PanicGoal", wander, look, swim, leap), BonetailEntity.entity, List.of("RestrictSunGoal", melee, hurtBy, wander, look, nearest),
 				CrystalWormEntity.entity, List.of(melee, hurtBy, wander, look, nearest), DarkEelEntity.entity,
 				List.of(melee, hurtBy, "RandomSwimmingGoal", nearest), DecayingBirdEntity.entity, List.of(wander + "*", look, swim, leap),
 				ForestLurkerEntity.entity, List.of(wander + "*", "PanicGoal", look, swim, leap), LeafLurkerEntity.entity, List.of(wander + "*", look, swim, leap),
 				SuckerMosquitoEntity.entity, List.of("Goal*", wander + "*", melee, look, nearest, hurtBy), VoidCreatureEntity.entity,
-				List.of(wander, look, swim, leap));
+				List.of(wander, look, swim, leap)));
+		List<String> monarch = List.of(melee, hurtBy, look, wander, swim);
+		String follow = "FollowOwnerGoal";
+		expected.putAll(Map.<EntityType<?>, List<String>>of(DevilCatEntity.entity, List.of(melee, hurtBy, nearest, wander, look, nearest), DragonEntity.entity,
+				List.of(wander + "*", look, swim, leap), DragonPlantEntity.entity, List.of(melee, hurtBy), EarthMonsterEntity.entity,
+				List.of(follow, wander, "OwnerHurtByTargetGoal", "OwnerHurtTargetGoal", look, swim, melee, hurtBy), GreatHungerEntity.entity,
+				List.of(melee, wander, hurtBy, look, swim), KingOfHungerEntity.entity, List.of(melee, hurtBy, wander, look, nearest), KingOfMonstersEntity.entity,
+				monarch, QueenOfMonstersEntity.entity, monarch, RainbowMonsterEntity.entity, List.of("PanicGoal", follow, wander, look, swim)));
 		ServerWorld world = new ServerWorld();
 		for (Mob mob : mobs()) {
 			Map<Integer, String> goals = goals((MobEntity) mob.type.func_200721_a(world));
@@ -258,8 +289,15 @@ class WildMobsTest {
 	void immunitiesAndTheFlyersFallAndGravity() throws Exception {
 		mobs();
 		ServerWorld world = new ServerWorld();
-		Map<EntityType<?>, List<DamageSource>> immunities = Map.of(AmethystDrakeEntity.entity, List.of(DamageSource.field_76379_h, DamageSource.field_188407_q),
-				BonetailEntity.entity, List.of(DamageSource.field_76369_e), SuckerMosquitoEntity.entity, List.of(DamageSource.field_76367_g));
+		DamageSource fall = DamageSource.field_76379_h, wall = DamageSource.field_188407_q, cactus = DamageSource.field_76367_g, fire = DamageSource.field_76370_b,
+				anvil = DamageSource.field_82728_o, explosion = new DamageSource("explosion").func_94540_d();
+		Map<EntityType<?>, List<DamageSource>> immunities = new HashMap<>(Map.<EntityType<?>, List<DamageSource>>of(AmethystDrakeEntity.entity, List.of(fall, wall), BonetailEntity.entity,
+				List.of(DamageSource.field_76369_e), SuckerMosquitoEntity.entity, List.of(cactus)));
+		List<DamageSource> monarch = List.of(fall, cactus, DamageSource.field_180137_b, explosion, anvil, wall, DamageSource.field_82727_n,
+				new DamageSource("witherSkull"), fire);
+		immunities.putAll(Map.<EntityType<?>, List<DamageSource>>of(DevilCatEntity.entity, List.of(wall, fire), DragonEntity.entity, List.of(wall, fire), DragonPlantEntity.entity, List.of(cactus),
+				EarthMonsterEntity.entity, List.of(fall, cactus), GreatHungerEntity.entity, List.of(cactus, explosion, new DamageSource("trident")),
+				KingOfHungerEntity.entity, List.of(fall, cactus, anvil), KingOfMonstersEntity.entity, monarch, QueenOfMonstersEntity.entity, monarch));
 		immunities.forEach((type, sources) -> {
 			LivingEntity mob = (LivingEntity) type.func_200721_a(world);
 			float health = mob.func_110143_aJ();
@@ -269,7 +307,9 @@ class WildMobsTest {
 			assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 2));
 			assertEquals(health - 2, mob.func_110143_aJ());
 		});
-		for (EntityType<?> type : List.of(DecayingBirdEntity.entity, ForestLurkerEntity.entity, LeafLurkerEntity.entity, SuckerMosquitoEntity.entity)) {
+		assertTrue(((LivingEntity) RainbowMonsterEntity.entity.func_200721_a(world)).func_70097_a(fire, 2), "fire hurts a mob not immune to it");
+		for (EntityType<?> type : List.of(DecayingBirdEntity.entity, ForestLurkerEntity.entity, LeafLurkerEntity.entity, SuckerMosquitoEntity.entity,
+				DragonEntity.entity)) {
 			LivingEntity flyer = (LivingEntity) type.func_200721_a(world);
 			float health = flyer.func_110143_aJ();
 			assertFalse(flyer.func_225503_b_(10, 1));

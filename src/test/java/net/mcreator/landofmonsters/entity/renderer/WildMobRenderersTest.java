@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -15,13 +16,24 @@ import net.mcreator.landofmonsters.entity.BonetailEntity;
 import net.mcreator.landofmonsters.entity.CrystalWormEntity;
 import net.mcreator.landofmonsters.entity.DarkEelEntity;
 import net.mcreator.landofmonsters.entity.DecayingBirdEntity;
+import net.mcreator.landofmonsters.entity.DevilCatEntity;
+import net.mcreator.landofmonsters.entity.DragonEntity;
+import net.mcreator.landofmonsters.entity.DragonPlantEntity;
+import net.mcreator.landofmonsters.entity.EarthMonsterEntity;
 import net.mcreator.landofmonsters.entity.ForestLurkerEntity;
+import net.mcreator.landofmonsters.entity.GreatHungerEntity;
+import net.mcreator.landofmonsters.entity.KingOfHungerEntity;
+import net.mcreator.landofmonsters.entity.KingOfMonstersEntity;
 import net.mcreator.landofmonsters.entity.LeafLurkerEntity;
+import net.mcreator.landofmonsters.entity.QueenOfMonstersEntity;
+import net.mcreator.landofmonsters.entity.RainbowMonsterEntity;
+import net.mcreator.landofmonsters.entity.SoulsnakeEntity;
 import net.mcreator.landofmonsters.entity.SuckerMosquitoEntity;
 import net.mcreator.landofmonsters.entity.VoidCreatureEntity;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.SilverfishModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -61,7 +73,23 @@ class WildMobRenderersTest {
 						"head.y=H head.x=P tail.x=-A wingleft2.z=-A wingleft.z=A"},
 				{SuckerMosquitoEntity.entity, "mosquito", SuckerMosquitoRenderer.Modelmosquito.class, 11, 9, "head.y=H head.x=P"},
 				{VoidCreatureEntity.entity, "hello", VoidCreatureRenderer.Modelmeow.class, 10, 3,
-						"frontright.y=-A tail.x=-A frontleft.y=A backleft.y=-C backright.y=C"}};
+						"frontright.y=-A tail.x=-A frontleft.y=A backleft.y=-C backright.y=C"},
+				{DevilCatEntity.entity, "devilcat", DevilCatRenderer.Modeldevilcat.class, 25, 8,
+						"frontright.x=-A tail.x=-A backright.x=C head.y=H head.x=P frontleft.x=A backleft.x=-C"},
+				{DragonEntity.entity, "test2", DragonRenderer.Modeltest2.class, 14, 11, "tail.y=-A neck.y=A"},
+				{DragonPlantEntity.entity, "no", DragonPlantRenderer.Modelno.class, 10, 1, ""},
+				{EarthMonsterEntity.entity, "cerebus", EarthMonsterRenderer.Modelcerebus.class, 16, 2,
+						"head.y=H head.x=P leftfront.x=A frontright.x=-A tail.x=-A backleft.x=-C backright.x=C"},
+				{GreatHungerEntity.entity, "greathunger", GreatHungerRenderer.Modelgreathunger.class, 6, 0,
+						"head.y=H head.x=P frontright.x=-A frontleft.x=A backleft.x=-C backright.x=C"},
+				{KingOfHungerEntity.entity, "hunger", KingOfHungerRenderer.Modelhunger.class, 19, 3, "head.y=H head.x=P left.x=A right.x=-A"},
+				{KingOfMonstersEntity.entity, "king", KingOfMonstersRenderer.Modelkingofmonsters.class, 37, 23,
+						"head.y=H head.x=P frontleft.x=A frontright.x=-A tail.x=-A"},
+				{QueenOfMonstersEntity.entity, "kingofmonsters", QueenOfMonstersRenderer.Modelqueenofmonsters.class, 51, 23,
+						"backright.x=C head.y=H head.x=P frontleft.x=A backleft.x=-C frontright.x=-A tail.x=-A"},
+				{RainbowMonsterEntity.entity, "rainbowmonster", RainbowMonsterRenderer.Modelrainbowmonster.class, 20, 13,
+						"tail.x=-A right.x=-A head.y=H head.x=P left.x=A"},
+				{SoulsnakeEntity.entity, "soulsnake", SoulsnakeRenderer.Modelsoulsnake.class, 29, 14, "head.y=H head.x=P"}};
 		Map<String, Double> angles = Map.of("A", Math.cos(0.6662) / 2, "C", Math.cos(1) / 2, "H", Math.toRadians(30), "P", Math.toRadians(10));
 		for (Object[] row : renderers) {
 			Entity entity = ((EntityType<?>) row[0]).func_200721_a(world);
@@ -89,5 +117,12 @@ class WildMobRenderersTest {
 		ModelRenderer.ModelBox body = part(((LivingRenderer<?, ?>) manager.field_78729_o.get(AmethystDrakeEntity.entity)).func_217764_d(), "body").field_78804_l.get(0);
 		assertArrayEquals(new float[]{-5, -13, -8, 5, -6, 6},
 				new float[]{body.field_78252_a, body.field_78250_b, body.field_78251_c, body.field_78248_d, body.field_78249_e, body.field_78246_f});
+		// the Dragon Plant glows: a layer that draws its model again
+		LivingRenderer<?, ?> plant = (LivingRenderer<?, ?>) manager.field_78729_o.get(DragonPlantEntity.entity);
+		Field layers = LivingRenderer.class.getDeclaredField("field_177097_h");
+		layers.setAccessible(true);
+		List<LayerRenderer<?, ?>> glowing = (List<LayerRenderer<?, ?>>) layers.get(plant);
+		assertEquals(1, glowing.size());
+		assertSame(plant.func_217764_d(), glowing.get(0).func_215332_c());
 	}
 }
