@@ -153,13 +153,13 @@ public abstract class LivingEntity extends Entity {
 	// walks by the input turned to where it faces, at its AI speed, as on level ground (friction, gravity, flight and collisions
 	// are left out)
 	public void func_213352_e(Vector3d input) {
-		double length = Math.sqrt(input.field_72450_a * input.field_72450_a + input.field_72448_b * input.field_72448_b + input.field_72449_c * input.field_72449_c);
+		double x = input.field_72450_a, y = input.field_72448_b, z = input.field_72449_c, length = Math.sqrt(x * x + y * y + z * z);
 		if (length < 1.0E-7)
 			return;
 		double scale = func_70689_ay() / Math.max(length, 1);
-		double sin = MathHelper.func_76126_a(field_70177_z * (float) Math.PI / 180F), cos = MathHelper.func_76134_b(field_70177_z * (float) Math.PI / 180F);
-		func_70107_b(func_226277_ct_() + (input.field_72450_a * cos - input.field_72449_c * sin) * scale, func_226278_cu_() + input.field_72448_b * scale,
-				func_226281_cx_() + (input.field_72449_c * cos + input.field_72450_a * sin) * scale);
+		float yaw = field_70177_z * (float) Math.PI / 180F;
+		double sin = MathHelper.func_76126_a(yaw), cos = MathHelper.func_76134_b(yaw);
+		func_70107_b(func_226277_ct_() + (x * cos - z * sin) * scale, func_226278_cu_() + y * scale, func_226281_cx_() + (z * cos + x * sin) * scale);
 	}
 
 	public void func_70659_e(float speed) {

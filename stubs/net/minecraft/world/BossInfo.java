@@ -1,20 +1,14 @@
-// Stand-in for Minecraft: a boss bar: its name, colour and how full it is (the overlay only changes how it is drawn).
+// Stand-in for Minecraft: a boss bar: its colour and how full it is (its name and overlay only change what is drawn).
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final ITextComponent name;
 	private final BossInfo.Color color;
 	protected float field_186750_b = 1; // percent
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.name = name;
 		this.color = color;
-	}
-
-	public ITextComponent func_186744_e() {
-		return name;
 	}
 
 	public float func_186738_f() {

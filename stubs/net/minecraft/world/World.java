@@ -40,7 +40,6 @@ public class World implements IWorld {
 		return true;
 	}
 
-	@Override
 	public boolean func_217376_c(Entity entity) {
 		return entities.add(entity);
 	}

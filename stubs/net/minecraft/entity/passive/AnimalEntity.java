@@ -27,7 +27,7 @@ public abstract class AnimalEntity extends AgeableEntity {
 		if (func_70877_b(stack)) {
 			if (!field_70170_p.func_201670_d() && !func_70880_s()) {
 				func_175505_a(player, stack);
-				func_146082_f(player);
+				inLove = 600;
 				return ActionResultType.SUCCESS;
 			}
 			if (field_70170_p.func_201670_d())
@@ -39,10 +39,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 	// the player's creative mode, which keeps the stack whole, is left out
 	protected void func_175505_a(PlayerEntity player, ItemStack stack) {
 		stack.func_190918_g(1);
-	}
-
-	public void func_146082_f(PlayerEntity player) {
-		inLove = 600;
 	}
 
 	public boolean func_70880_s() {
