@@ -16,8 +16,10 @@ public abstract class Entity {
 	public World field_70170_p;
 	public float field_70177_z; // rotationYaw
 	public float field_70125_A; // rotationPitch
+	public boolean field_70128_L; // removed
 	private double x, y, z;
 	private boolean noGravity;
+	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -54,8 +56,22 @@ public abstract class Entity {
 	}
 
 	// the eyes are at 85% of the height, as Minecraft's default
+	public final double func_226280_cw_() {
+		return y + type.func_220334_j() * 0.85F;
+	}
+
 	public Vector3d func_174824_e(float partialTicks) {
-		return new Vector3d(x, y + type.func_220334_j() * 0.85F, z);
+		return new Vector3d(x, func_226280_cw_(), z);
+	}
+
+	// where it looks, from its yaw and pitch: yaw 0 is south (+z), pitch 90 straight down
+	public final Vector3d func_70040_Z() {
+		float pitch = field_70125_A * ((float) Math.PI / 180F), yaw = -field_70177_z * ((float) Math.PI / 180F);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
 	}
 
 	public double func_70068_e(Entity other) {
@@ -78,6 +94,15 @@ public abstract class Entity {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
+	}
+
+	// on fire for the seconds, unless it burns longer already (the stand-in keeps no fire damage)
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fire > 0;
 	}
 
 	public void func_189654_d(boolean noGravity) {

@@ -10,6 +10,8 @@ public class Items {
 	public static final Item field_151068_bn = register("potion", new Item(new Item.Properties()));
 	public static final Item field_185155_bH = register("splash_potion", new Item(new Item.Properties()));
 	public static final Item field_185156_bI = register("lingering_potion", new Item(new Item.Properties()));
+	public static final Item field_151059_bz = register("fire_charge", new Item(new Item.Properties()));
+	public static final Item field_151126_ay = register("snowball", new Item(new Item.Properties()));
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft:" + id));

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: a kind of damage.
 package net.minecraft.util;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 
 public class DamageSource {
@@ -18,5 +19,10 @@ public class DamageSource {
 	// a mob's hit (Minecraft keeps the mob in it: nothing here reads it back)
 	public static DamageSource func_76358_a(LivingEntity mob) {
 		return new DamageSource("mob");
+	}
+
+	// an arrow's hit, shot by the shooter (kept in Minecraft: nothing here reads them back)
+	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
+		return new DamageSource("arrow");
 	}
 }

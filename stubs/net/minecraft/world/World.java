@@ -1,6 +1,6 @@
 // Stand-in for Minecraft: a world, made directly (client side when remote); it keeps the blocks set in it, air elsewhere, and the
-// entities added to it. Light: 15 under the open sky (no opaque block above), else what light giving blocks give, one less for each
-// block away.
+// entities added to it until they are removed. Light: 15 under the open sky (no opaque block above), else what light giving blocks
+// give, one less for each block away.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class World implements IWorld {
 	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)
-			if (type.isInstance(entity) && entity.func_174813_aQ().func_72326_a(box))
+			if (!entity.field_70128_L && type.isInstance(entity) && entity.func_174813_aQ().func_72326_a(box))
 				found.add(type.cast(entity));
 		return found;
 	}

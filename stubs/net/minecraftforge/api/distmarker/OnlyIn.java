@@ -7,4 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	// on a class: only the interface of it that is on one side
+	Class<?> _interface() default Object.class;
 }

@@ -10,7 +10,7 @@ import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	protected M field_77045_g; // entityModel
-	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>(); // layerRenderers
+	public final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>(); // layerRenderers (protected in Minecraft; tests read them)
 
 	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
