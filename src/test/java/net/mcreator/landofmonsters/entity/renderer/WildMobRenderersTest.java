@@ -38,30 +38,15 @@ class WildMobRenderersTest {
 		return (ModelRenderer) field.get(model);
 	}
 
-	@Test
+	// each row: the type; the texture, model, boxes and child parts it builds, and how setRotationAngles turns the parts (part.axis=angle)
+	// at limb swing 1, swing amount 0.5, head yaw 30 and pitch 10 degrees: A = cos(0.6662) / 2, C = cos(1) / 2, H and P the head's yaw
+	// and pitch
 	@SuppressWarnings("unchecked")
-	void eachRendererHasItsTextureAndAModelThatBuildsItsPartsAndPosesThemFromLimbSwingAndHead() throws Exception {
+	static EntityRendererManager assertRenderers(Object[][] renderers) throws Exception {
 		StandInLoader.load();
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
 		World world = new World(true);
-		// texture, model, boxes and child parts it builds, and how setRotationAngles turns the parts (part.axis=angle) at limb swing 1,
-		// swing amount 0.5, head yaw 30 and pitch 10 degrees: A = cos(0.6662) / 2, C = cos(1) / 2, H and P the head's yaw and pitch
-		Object[][] renderers = {
-				{AmethystDrakeEntity.entity, "crystal", AmethystDrakeRenderer.Modeldrake.class, 20, 9,
-						"backleftleg.x=-C backrightleg.x=C frontrightleg.x=-A frontleftleg.x=A tail.y=-A head.y=H head.x=P"},
-				{BlueRainbowRaptorEntity.entity, "blueraptor", BlueRainbowRaptorRenderer.Modelrainbowmonster.class, 20, 13,
-						"tail.x=-A right.x=-A left.x=A head.y=H head.x=P"},
-				{BonetailEntity.entity, "bonetail", BonetailRenderer.Modelbonetail.class, 19, 3, "head.y=H head.x=P tailend.x=-A"},
-				{CrystalWormEntity.entity, "voidworm", CrystalWormRenderer.Modelvoidworm.class, 10, 3, "head.y=H head.x=P"},
-				{DarkEelEntity.entity, "silverfish", SilverfishModel.class, 0, 0, ""},
-				{DecayingBirdEntity.entity, "birbs", DecayingBirdRenderer.ModelBIRBS.class, 12, 3, "head.y=H head.x=P left.x=A right.x=-A"},
-				{ForestLurkerEntity.entity, "what", ForestLurkerRenderer.Modelwhat.class, 11, 5, "head.y=H head.x=P tail.y=-A"},
-				{LeafLurkerEntity.entity, "leafthing", LeafLurkerRenderer.Modelleafthing.class, 9, 1,
-						"head.y=H head.x=P tail.x=-A wingleft2.z=-A wingleft.z=A"},
-				{SuckerMosquitoEntity.entity, "mosquito", SuckerMosquitoRenderer.Modelmosquito.class, 11, 9, "head.y=H head.x=P"},
-				{VoidCreatureEntity.entity, "hello", VoidCreatureRenderer.Modelmeow.class, 10, 3,
-						"frontright.y=-A tail.x=-A frontleft.y=A backleft.y=-C backright.y=C"}};
 		Map<String, Double> angles = Map.of("A", Math.cos(0.6662) / 2, "C", Math.cos(1) / 2, "H", Math.toRadians(30), "P", Math.toRadians(10));
 		for (Object[] row : renderers) {
 			Entity entity = ((EntityType<?>) row[0]).func_200721_a(world);
@@ -86,6 +71,26 @@ class WildMobRenderersTest {
 					assertEquals(angles.get(at[2].replace("-", "")) * (at[2].startsWith("-") ? -1 : 1), angle, 1e-5, row[1] + " " + pose);
 				}
 		}
+		return manager;
+	}
+
+	@Test
+	void eachRendererHasItsTextureAndAModelThatBuildsItsPartsAndPosesThemFromLimbSwingAndHead() throws Exception {
+		EntityRendererManager manager = assertRenderers(new Object[][] {
+				{AmethystDrakeEntity.entity, "crystal", AmethystDrakeRenderer.Modeldrake.class, 20, 9,
+						"backleftleg.x=-C backrightleg.x=C frontrightleg.x=-A frontleftleg.x=A tail.y=-A head.y=H head.x=P"},
+				{BlueRainbowRaptorEntity.entity, "blueraptor", BlueRainbowRaptorRenderer.Modelrainbowmonster.class, 20, 13,
+						"tail.x=-A right.x=-A left.x=A head.y=H head.x=P"},
+				{BonetailEntity.entity, "bonetail", BonetailRenderer.Modelbonetail.class, 19, 3, "head.y=H head.x=P tailend.x=-A"},
+				{CrystalWormEntity.entity, "voidworm", CrystalWormRenderer.Modelvoidworm.class, 10, 3, "head.y=H head.x=P"},
+				{DarkEelEntity.entity, "silverfish", SilverfishModel.class, 0, 0, ""},
+				{DecayingBirdEntity.entity, "birbs", DecayingBirdRenderer.ModelBIRBS.class, 12, 3, "head.y=H head.x=P left.x=A right.x=-A"},
+				{ForestLurkerEntity.entity, "what", ForestLurkerRenderer.Modelwhat.class, 11, 5, "head.y=H head.x=P tail.y=-A"},
+				{LeafLurkerEntity.entity, "leafthing", LeafLurkerRenderer.Modelleafthing.class, 9, 1,
+						"head.y=H head.x=P tail.x=-A wingleft2.z=-A wingleft.z=A"},
+				{SuckerMosquitoEntity.entity, "mosquito", SuckerMosquitoRenderer.Modelmosquito.class, 11, 9, "head.y=H head.x=P"},
+				{VoidCreatureEntity.entity, "hello", VoidCreatureRenderer.Modelmeow.class, 10, 3,
+						"frontright.y=-A tail.x=-A frontleft.y=A backleft.y=-C backright.y=C"}});
 		ModelRenderer.ModelBox body = part(((LivingRenderer<?, ?>) manager.field_78729_o.get(AmethystDrakeEntity.entity)).func_217764_d(), "body").field_78804_l.get(0);
 		assertArrayEquals(new float[]{-5, -13, -8, 5, -6, 6},
 				new float[]{body.field_78252_a, body.field_78250_b, body.field_78251_c, body.field_78248_d, body.field_78249_e, body.field_78246_f});
