@@ -32,9 +32,9 @@ public abstract class Entity {
 	public float field_70138_W = 0.6F; // stepHeight
 	public double field_70169_q, field_70166_s; // prevPosX, prevPosZ: where the last tick began (nothing ticks here)
 	protected final Random field_70146_Z = new Random(); // rand
+	public boolean field_70128_L; // removed
 	private double x, y, z;
 	private boolean noGravity;
-	private boolean removed;
 	private int fire;
 	private ITextComponent customName;
 	private boolean customNameVisible;
@@ -85,8 +85,18 @@ public abstract class Entity {
 	}
 
 	// the eyes are at 85% of the height, as Minecraft's default
+	public final double func_226280_cw_() {
+		return y + type.func_220334_j() * 0.85F;
+	}
+
 	public Vector3d func_174824_e(float partialTicks) {
-		return new Vector3d(x, y + type.func_220334_j() * 0.85F, z);
+		return new Vector3d(x, func_226280_cw_(), z);
+	}
+
+	// where it looks, from its yaw and pitch: yaw 0 is south (+z), pitch 90 straight down
+	public final Vector3d func_70040_Z() {
+		float pitch = field_70125_A * ((float) Math.PI / 180F), yaw = -field_70177_z * ((float) Math.PI / 180F);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public double func_70068_e(Entity other) {
@@ -112,14 +122,14 @@ public abstract class Entity {
 	}
 
 	public void func_70106_y() {
-		removed = true;
+		field_70128_L = true;
 	}
 
 	public boolean func_70089_S() {
-		return !removed;
+		return !field_70128_L;
 	}
 
-	// set on fire for so many seconds, unless it burns longer already
+	// on fire for the seconds, unless it burns longer already (the stand-in keeps no fire damage)
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);
 	}

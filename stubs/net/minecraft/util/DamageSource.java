@@ -55,4 +55,9 @@ public class DamageSource {
 	public Entity func_76346_g() {
 		return null;
 	}
+
+	// an arrow's hit, shot by the shooter (kept in Minecraft: nothing here reads them back)
+	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
+		return new DamageSource("arrow");
+	}
 }
