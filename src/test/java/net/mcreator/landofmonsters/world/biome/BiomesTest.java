@@ -20,6 +20,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.client.audio.BackgroundMusicSelector;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -29,6 +30,7 @@ import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.biome.MoodSoundAmbience;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.WorldGenRegion;
@@ -183,6 +185,33 @@ class BiomesTest {
 		ConfiguredFeature<?, ?> seagrass = biome.func_242440_e().func_242498_c().get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).get(0).get();
 		assertEquals(13, ((FeatureSpreadConfig) seagrass.placements.get(0).config).func_242799_a().func_242259_a(new Random()));
 		assertTrue(BiomeDictionary.getTypes(key("idkocean")).isEmpty());
+	}
+
+	// the three biomes the nineteen mobs live in: climate, the spawns their files write (the mobs' own files add more) and types
+	@Test
+	void theMobBiomesAreRegisteredWithTheirClimateAndTheSpawnsWritten() throws Exception {
+		StandInLoader.load();
+		Object[][] biomes = {{"idkmountain", IdkmountainBiome.biome, Biome.RainType.RAIN, Biome.Category.EXTREME_HILLS, 6F, 0.4F, 1.1F, 0.5F,
+				List.of("CREATURE cliff_crawler 9 1 3")},
+				{"idkmagmahills", IdkmagmahillsBiome.biome, Biome.RainType.NONE, Biome.Category.EXTREME_HILLS, 10F, 2F, 2F, 0F,
+						List.of("CREATURE cliff_crawler 9 1 3")},
+				{"idkrainforest", IdkrainforestBiome.biome, Biome.RainType.RAIN, Biome.Category.FOREST, 0.4F, 0.8F, 0.5F, 0.5F,
+						List.of("CREATURE blue_rainbow_raptor 7 1 3", "MONSTER glowbeetle 10 1 3", "MONSTER crystal_worm 7 1 1",
+								"CREATURE decaying_bird 8 1 3", "CREATURE rainbow_monster 11 1 3", "CREATURE giant_dodo 5 1 1",
+								"AMBIENT leaf_lurker 9 1 3", "CREATURE moobloom 9 1 4", "CREATURE sapper_stem 10 1 1", "CREATURE sapper_trap 10 1 1")}};
+		for (Object[] row : biomes) {
+			Biome biome = biome((String) row[0]);
+			assertSame(row[1], biome);
+			assertEquals(List.of(row[2], row[3], row[4], row[5], row[6], row[7]), List.of(biome.func_201851_b(), biome.func_201856_r(),
+					biome.func_185355_j(), biome.func_185360_m(), biome.func_242445_k(), biome.func_76727_i()), (String) row[0]);
+			List<String> spawns = new ArrayList<>();
+			for (EntityClassification classification : EntityClassification.values())
+				for (MobSpawnInfo.Spawners spawner : biome.func_242433_b().func_242559_a(classification))
+					spawns.add(classification + " " + spawner.field_242588_c.getRegistryName().func_110623_a() + " " + spawner.field_76301_c + " "
+							+ spawner.field_242589_d + " " + spawner.field_242590_e);
+			assertTrue(spawns.containsAll((List<?>) row[8]), row[0] + ": " + spawns);
+		}
+		assertEquals(BiomeDictionary.getTypes(key("idk")), BiomeDictionary.getTypes(key("idkrainforest")));
 	}
 
 	// a Random whose nextInt gives one number and whose nextFloat gives the first float once, then the second
