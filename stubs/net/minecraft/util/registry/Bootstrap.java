@@ -28,10 +28,11 @@ public class Bootstrap {
 		done = true;
 		for (String id : SOUNDS)
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id)));
-		Blocks.field_150350_a.func_176223_P();
-		Items.field_190931_a.func_199767_j();
-		Effects.field_76424_c.func_220303_e();
-		Potions.field_185229_a.func_185170_a();
-		Feature.field_236291_c_.getRegistryName();
+		for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class, Effects.class, Potions.class, Feature.class})
+			try {
+				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.landofmonsters.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -31,6 +32,8 @@ class NetheriteAppleTest {
 		assertSame(NetheriteAppleItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("land_of_monsters:netherite_apple")));
 		assertSame(ItemGroup.field_78039_h, NetheriteAppleItem.block.func_77640_w());
 		assertTrue(NetheriteAppleItem.block.func_219967_s().func_221468_d(), "always edible");
+		assertEquals(4, NetheriteAppleItem.block.func_219967_s().func_221466_a());
+		assertEquals(0.3F, NetheriteAppleItem.block.func_219967_s().func_221469_b());
 		ServerWorld world = new ServerWorld();
 		PlayerEntity player = new PlayerEntity(world);
 		ItemStack apples = new ItemStack(NetheriteAppleItem.block, 2);
@@ -42,6 +45,8 @@ class NetheriteAppleTest {
 			EffectInstance instance = player.func_70660_b((net.minecraft.potion.Effect) effect[0]);
 			assertEquals(1000, instance.func_76459_b());
 			assertEquals(effect[1], instance.func_76458_c());
+			assertFalse(instance.func_82720_e(), "not ambient");
+			assertTrue(instance.func_188418_e(), "shows particles");
 		}
 	}
 
