@@ -14,6 +14,7 @@ public class Items {
 	public static final Item field_185156_bI = register("lingering_potion", new Item(new Item.Properties()));
 	public static final Item field_151059_bz = register("fire_charge", new Item(new Item.Properties()));
 	public static final Item field_151126_ay = register("snowball", new Item(new Item.Properties()));
+	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties()));
 
 	static {
 		register("dirt", new BlockItem(Blocks.field_150346_d, new Item.Properties()));

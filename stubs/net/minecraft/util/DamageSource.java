@@ -56,8 +56,8 @@ public class DamageSource {
 		return null;
 	}
 
-	// an arrow's hit, shot by the shooter (kept in Minecraft: nothing here reads them back)
+	// an arrow's hit: the arrow hits, its shooter is to blame
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
-		return new DamageSource("arrow");
+		return new IndirectEntityDamageSource("arrow", arrow, shooter);
 	}
 }

@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.vector.Vector3d;
@@ -49,7 +50,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		double dx = motion.field_72450_a, dy = motion.field_72448_b, dz = motion.field_72449_c;
 		LivingEntity hit = null;
 		double nearest = 1;
-		for (LivingEntity entity : field_70170_p.func_217357_a(LivingEntity.class, new AxisAlignedBB(x - 1, y - 1, z - 1, x + dx + 1, y + dy + 1, z + dz + 1))) {
+		for (LivingEntity entity : field_70170_p.func_217357_a(LivingEntity.class, new AxisAlignedBB(Math.min(x, x + dx) - 1, Math.min(y, y + dy) - 1,
+				Math.min(z, z + dz) - 1, Math.max(x, x + dx) + 1, Math.max(y, y + dy) + 1, Math.max(z, z + dz) + 1))) {
 			double at = entity == shooter || !entity.func_70089_S() ? 2 : crossing(entity.func_174813_aQ(), x, y, z, dx, dy, dz);
 			if (at <= nearest) {
 				hit = entity;
@@ -87,4 +89,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	// the arrow has hurt a living entity
 	protected void func_184548_a(LivingEntity living) {
 	}
+
+	// the arrow as an item, for picking it up
+	protected abstract ItemStack func_184550_j();
 }

@@ -39,6 +39,11 @@ public class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAs
 	}
 
 	@Override
+	protected ItemStack func_184550_j() {
+		return new ItemStack(sprite);
+	}
+
+	@Override
 	protected void func_184548_a(LivingEntity entity) {
 		super.func_184548_a(entity);
 		onHit.accept(entity);

@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.landofmonsters.LoggedWarnings;
 import net.mcreator.landofmonsters.item.EssenceOfFireItem;
+import net.mcreator.landofmonsters.item.FlameWandItem;
 import net.mcreator.landofmonsters.item.MonsterSoulItem;
 import net.mcreator.landofmonsters.procedures.QueenOfMonstersEntityDiesProcedure;
 import net.mcreator.landofmonsters.procedures.RainbowMonsterItIsStruckByLightningProcedure;
@@ -30,6 +31,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -251,6 +253,24 @@ class BossesAndCompanionsTest {
 			RainbowMonsterItIsStruckByLightningProcedure.executeProcedure(new HashMap<>());
 			assertEquals(List.of("Failed to load dependency entity for procedure RainbowMonsterItIsStruckByLightning!"), warnings.messages);
 		}
+	}
+
+	@Test
+	void theGreatHungerTakesNoHarmFromAnArrowButDoesFromTheModsProjectiles() throws Exception {
+		ServerWorld world = new ServerWorld();
+		LivingEntity hunger = spawn(GreatHungerEntity.entity, world, 0, 64, -4);
+		PlayerEntity player = spawn(EntityType.field_200729_aH, world, 0, 64, 0);
+		ArrowEntity arrow = spawn(EntityType.field_200790_d, world, 0, 65, 0);
+		arrow.func_212361_a(player);
+		arrow.func_70186_c(0, 0, -1, 2, 0);
+		for (int tick = 0; tick < 3; tick++)
+			arrow.func_70071_h_();
+		assertFalse(arrow.func_70089_S(), "it hit");
+		assertEquals(10, hunger.func_110143_aJ());
+		ArrowCustomEntity flame = ArrowCustomEntity.shoot(FlameWandItem.arrow, player, 0, 0, -1, 2, 1);
+		for (int tick = 0; tick < 3; tick++)
+			flame.func_70071_h_();
+		assertEquals(8, hunger.func_110143_aJ(), "hurt for its speed times 1");
 	}
 
 	@Test

@@ -58,30 +58,32 @@ class NamedMobsTest {
 	@Test
 	void theRainbowSerpentShootsItsProjectileAtItsTargetWhichItHurts() throws Exception {
 		StandInLoader.load();
-		ServerWorld world = new ServerWorld();
-		MobEntity serpent = (MobEntity) RainbowSerpentEntity.entity.func_200721_a(world);
-		assertEquals(Map.of(1, "RangedAttackGoal", 2, "target NearestAttackableTargetGoal"), WildMobsTest.goals(serpent));
-		LivingEntity target = (LivingEntity) MoobloomEntity.entity.func_200721_a(world);
-		serpent.func_70107_b(0, 64, 0);
-		target.func_70107_b(0, 64, 6);
-		world.func_217376_c(serpent);
-		world.func_217376_c(target);
-		((IRangedAttackMob) serpent).func_82196_d(target, 1);
-		AxisAlignedBB all = new AxisAlignedBB(-100, 0, -100, 100, 256, 100);
-		List<AbstractArrowEntity> shot = world.func_217357_a(AbstractArrowEntity.class, all);
-		assertEquals(1, shot.size());
-		AbstractArrowEntity arrow = shot.get(0);
-		assertSame(RainbowSerpentEntity.arrow, arrow.func_200600_R());
-		assertArrayEquals(new double[]{0, 64 + 1.8F * 0.85F - 0.1, 0}, new double[]{arrow.func_226277_ct_(), arrow.func_226278_cu_(), arrow.func_226281_cx_()},
-				1e-5, "from the serpent's eyes");
-		assertArrayEquals(new double[]{0, 0, 1.6}, new double[]{arrow.func_213322_ci().field_72450_a, arrow.func_213322_ci().field_72448_b,
-				arrow.func_213322_ci().field_72449_c}, 1e-6, "toward the target");
-		for (int tick = 0; tick < 3; tick++)
+		for (int side : new int[]{1, -1}) { // the target south, then north
+			ServerWorld world = new ServerWorld();
+			MobEntity serpent = (MobEntity) RainbowSerpentEntity.entity.func_200721_a(world);
+			assertEquals(Map.of(1, "RangedAttackGoal", 2, "target NearestAttackableTargetGoal"), WildMobsTest.goals(serpent));
+			LivingEntity target = (LivingEntity) MoobloomEntity.entity.func_200721_a(world);
+			serpent.func_70107_b(0, 64, 0);
+			target.func_70107_b(0, 64, 8 * side);
+			world.func_217376_c(serpent);
+			world.func_217376_c(target);
+			((IRangedAttackMob) serpent).func_82196_d(target, 1);
+			AxisAlignedBB all = new AxisAlignedBB(-100, 0, -100, 100, 256, 100);
+			List<AbstractArrowEntity> shot = world.func_217357_a(AbstractArrowEntity.class, all);
+			assertEquals(1, shot.size());
+			AbstractArrowEntity arrow = shot.get(0);
+			assertSame(RainbowSerpentEntity.arrow, arrow.func_200600_R());
+			assertArrayEquals(new double[]{0, 64 + 1.8F * 0.85F - 0.1, 0}, new double[]{arrow.func_226277_ct_(), arrow.func_226278_cu_(), arrow.func_226281_cx_()},
+					1e-5, "from the serpent's eyes");
+			assertArrayEquals(new double[]{0, 0, 1.6 * side}, new double[]{arrow.func_213322_ci().field_72450_a, arrow.func_213322_ci().field_72448_b,
+					arrow.func_213322_ci().field_72449_c}, 1e-6, "toward the target");
+			for (int tick = 0; tick < 4; tick++)
+				arrow.func_70071_h_();
+			assertEquals(10, serpent.func_110143_aJ(), "it flew out of its shooter");
+			assertEquals(10, target.func_110143_aJ(), "not there yet");
 			arrow.func_70071_h_();
-		assertEquals(10, serpent.func_110143_aJ(), "it flew out of its shooter");
-		assertEquals(10, target.func_110143_aJ(), "not there yet");
-		arrow.func_70071_h_();
-		assertEquals(6, target.func_110143_aJ(), "hurt for its speed times 2");
-		assertFalse(world.func_217357_a(AbstractArrowEntity.class, all).contains(arrow), "gone once it hit");
+			assertEquals(6, target.func_110143_aJ(), "hurt for its speed times 2");
+			assertFalse(world.func_217357_a(AbstractArrowEntity.class, all).contains(arrow), "gone once it hit");
+		}
 	}
 }

@@ -48,10 +48,10 @@ class WandsTest {
 		}
 	}
 
-	// a player at the origin, looking east and 30 degrees up, uses the wand in the world
-	static ActionResult<ItemStack> use(Item wand, World world) {
+	// a player at the origin, looking east (or west, side -1) and 30 degrees up, uses the wand in the world
+	static ActionResult<ItemStack> use(Item wand, World world, int side) {
 		PlayerEntity player = new PlayerEntity(world);
-		player.field_70177_z = -90;
+		player.field_70177_z = -90 * side;
 		player.field_70125_A = -30;
 		ItemStack stack = new ItemStack(wand);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
@@ -66,7 +66,7 @@ class WandsTest {
 		StandInLoader.load();
 		for (Item wand : List.of(FlameWandItem.block, IceWandItem.block)) {
 			ServerWorld world = new ServerWorld();
-			use(wand, world);
+			use(wand, world, 1);
 			List<AbstractArrowEntity> shot = world.func_217357_a(AbstractArrowEntity.class, ALL);
 			assertEquals(1, shot.size());
 			assertSame(wand == FlameWandItem.block ? FlameWandItem.arrow : IceWandItem.arrow, shot.get(0).func_200600_R());
@@ -76,7 +76,7 @@ class WandsTest {
 			assertArrayEquals(new double[]{2 * Math.cos(Math.PI / 6), 1, 0}, new double[]{motion.field_72450_a, motion.field_72448_b, motion.field_72449_c},
 					1e-5, "at speed 2");
 			World client = new World(true);
-			use(wand, client);
+			use(wand, client, 1);
 			assertTrue(client.func_217357_a(AbstractArrowEntity.class, ALL).isEmpty(), "the server shoots");
 		}
 	}
@@ -84,24 +84,25 @@ class WandsTest {
 	@Test
 	void theFlameWandsProjectileHurtsAndSetsOnFireWhatItHitsAndTheIceWandsSlowsIt() throws Exception {
 		StandInLoader.load();
-		for (Item wand : List.of(FlameWandItem.block, IceWandItem.block)) {
-			ServerWorld world = new ServerWorld();
-			LivingEntity worm = (LivingEntity) CrystalWormEntity.entity.func_200721_a(world);
-			worm.func_70107_b(3.5, 2, 0);
-			world.func_217376_c(worm);
-			use(wand, world);
-			AbstractArrowEntity arrow = world.func_217357_a(AbstractArrowEntity.class, ALL).get(0);
-			arrow.func_70071_h_();
-			arrow.func_70071_h_();
-			assertEquals(20, worm.func_110143_aJ(), "hurt for its speed times 5");
-			EffectInstance slowness = worm.func_70660_b(Effects.field_76421_d);
-			if (wand == FlameWandItem.block) {
-				assertEquals(100, worm.func_223314_ad(), "5 seconds");
-				assertNull(slowness);
-			} else {
-				assertEquals(0, worm.func_223314_ad());
-				assertEquals(List.of(60, 1), List.of(slowness.func_76459_b(), slowness.func_76458_c()));
+		for (int side : new int[]{1, -1}) // east, then west
+			for (Item wand : List.of(FlameWandItem.block, IceWandItem.block)) {
+				ServerWorld world = new ServerWorld();
+				LivingEntity worm = (LivingEntity) CrystalWormEntity.entity.func_200721_a(world);
+				worm.func_70107_b(3.5 * side, 2, 0);
+				world.func_217376_c(worm);
+				use(wand, world, side);
+				AbstractArrowEntity arrow = world.func_217357_a(AbstractArrowEntity.class, ALL).get(0);
+				arrow.func_70071_h_();
+				arrow.func_70071_h_();
+				assertEquals(20, worm.func_110143_aJ(), "hurt for its speed times 5");
+				EffectInstance slowness = worm.func_70660_b(Effects.field_76421_d);
+				if (wand == FlameWandItem.block) {
+					assertEquals(100, worm.func_223314_ad(), "5 seconds");
+					assertNull(slowness);
+				} else {
+					assertEquals(0, worm.func_223314_ad());
+					assertEquals(List.of(60, 1), List.of(slowness.func_76459_b(), slowness.func_76458_c()));
+				}
 			}
-		}
 	}
 }
