@@ -57,6 +57,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		float hardness, resistance;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
 		boolean requiresTool;
+		boolean solid = true;
 		int harvestLevel = -1;
 		ToolType harvestTool;
 		IPositionPredicate needsPostProcessing = (state, reader, pos) -> false;
@@ -83,6 +84,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		// the stand-in moves nothing, so there is no collision to switch off
 		public Properties func_200942_a() {
+			return this;
+		}
+
+		public Properties func_226896_b_() {
+			this.solid = false;
 			return this;
 		}
 

@@ -54,6 +54,10 @@ public class BlockState {
 		return block.properties.requiresTool;
 	}
 
+	public boolean func_200132_m() {
+		return block.properties.solid;
+	}
+
 	public int getLightValue(IBlockReader world, BlockPos pos) {
 		return block.properties.lightLevel.applyAsInt(this);
 	}

@@ -34,7 +34,7 @@ public class TropicalLeavesBlock extends LandOfMonstersModElements.ModElement {
 	public static class CustomBlock extends LeavesBlock {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.2f, 0.2f)
-					.func_235838_a_(s -> 0));
+					.func_235838_a_(s -> 0).func_226896_b_());
 			setRegistryName("tropical_leaves");
 		}
 

@@ -104,6 +104,8 @@ class BiomeBlocksTest {
 		assertDropsItself(TropicalLogBlock.block, world);
 		assertTrue(TropicalLeavesBlock.block instanceof LeavesBlock);
 		assertSame(Material.field_151584_j, TropicalLeavesBlock.block.func_176223_P().func_185904_a());
+		assertTrue(TropicalLogBlock.block.func_176223_P().func_200132_m());
+		assertFalse(TropicalLeavesBlock.block.func_176223_P().func_200132_m(), "leaves hide no face of the blocks beside them");
 		assertDropsItself(TropicalLeavesBlock.block, world);
 	}
 

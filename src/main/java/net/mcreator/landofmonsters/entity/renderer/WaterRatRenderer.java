@@ -142,15 +142,15 @@ public class WaterRatRenderer {
 
 			head.field_78795_f = (float) headPitch / (180f / (float) Math.PI);
 
-			frontright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			frontright.field_78795_f = 0.7418f + MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
 
 			tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
 
-			frontleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			frontleft.field_78795_f = 0.7418f + MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 
-			backleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			backleft.field_78795_f = 0.7418f + MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
-			backright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			backright.field_78795_f = 0.7418f + MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
 		}
 	}

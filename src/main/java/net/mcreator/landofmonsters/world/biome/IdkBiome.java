@@ -13,6 +13,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -178,7 +179,7 @@ public class IdkBiome extends LandOfMonstersModElements.ModElement {
 		}
 		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty blockStateProp, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBox);
+			func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(blockStateProp, true), changedBlocks, boundingBox);
 		}
 	}
 
@@ -195,7 +196,7 @@ public class IdkBiome extends LandOfMonstersModElements.ModElement {
 		}
 		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty blockStateProp, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBox);
+			func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(blockStateProp, true), changedBlocks, boundingBox);
 		}
 	}
 
@@ -225,7 +226,7 @@ public class IdkBiome extends LandOfMonstersModElements.ModElement {
 						Direction direction1 = direction.func_176734_d();
 						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
-							BlockState blockstate = Blocks.field_150375_by.func_176223_P();
+							BlockState blockstate = Blocks.field_150375_by.func_176223_P().func_206870_a(BlockStateProperties.field_208157_J, direction);
 							this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
 						}
 					}

@@ -169,7 +169,7 @@ public class IdkrainforestBiome extends LandOfMonstersModElements.ModElement {
 		}
 
 		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty property, Set<BlockPos> trunkPositions, MutableBoundingBox box) {
-			func_227423_a_(reader, pos, Blocks.field_150395_bd.func_176223_P(), trunkPositions, box);
+			func_227423_a_(reader, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), trunkPositions, box);
 		}
 	}
 
@@ -189,7 +189,7 @@ public class IdkrainforestBiome extends LandOfMonstersModElements.ModElement {
 		}
 
 		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty property, Set<BlockPos> trunkPositions, MutableBoundingBox box) {
-			func_227423_a_(reader, pos, Blocks.field_150395_bd.func_176223_P(), trunkPositions, box);
+			func_227423_a_(reader, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), trunkPositions, box);
 		}
 	}
 }

@@ -59,7 +59,8 @@ class NamedMobRenderersTest {
 						head + legs.replace(".x", ".y") + " tail.x=-A"},
 				{FossilWolfEntity.entity, "doggo0", FossilWolfRenderer.Modeldoggo0.class, 11, 3, head + legs + " tail.x=-A"},
 				{GiantDodoEntity.entity, "birb", GiantDodoRenderer.Modelbirb.class, 38, 19, head + "right.x=-A left.x=A"},
-				{GlowbeetleEntity.entity, "glowbeetle", GlowbeetleRenderer.Modelglowbeetle.class, 34, 26, head + "rightwing.z=-A leftwing.z=A"},
+				{GlowbeetleEntity.entity, "glowbeetle", GlowbeetleRenderer.Modelglowbeetle.class, 34, 26,
+						"head.y=H head.x=-P rightwing.z=-A leftwing.z=A"},
 				{MagmaTurtleEntity.entity, "magmaturtle", MagmaTurtleRenderer.Modelmagmaturtle.class, 24, 10, head + legs + " tail.x=-A"},
 				{MoobloomEntity.entity, "moobloom", MoobloomRenderer.Modelmoobloom.class, 17, 0,
 						head + "frontrightleg.x=-A frontleftleg.x=A backleftleg.x=-C backrightleg.x=C"},
@@ -69,7 +70,8 @@ class NamedMobRenderersTest {
 				{SapperTrapEntity.entity, "plant", SapperTrapRenderer.Modelplant.class, 32, 20, ""},
 				{SongFluffEntity.entity, "notebug", SongFluffRenderer.Modelnotebug.class, 41, 9, head + legs.replace(".x", ".z")},
 				{SoulGhostEntity.entity, "nothing", SoulGhostRenderer.Modelnothing.class, 0, 0, ""},
-				{WaterRatEntity.entity, "waterrat", WaterRatRenderer.Modelwaterrat.class, 24, 4, head + legs + " tail.x=-A"},
+				{WaterRatEntity.entity, "waterrat", WaterRatRenderer.Modelwaterrat.class, 24, 4,
+						head + "frontright.x=T-A frontleft.x=T+A backleft.x=T-C backright.x=T+C tail.x=-A"},
 				{WyvernKangarooEntity.entity, "wyvern1", WyvernKangarooRenderer.Modelwyvern1.class, 30, 20, head + "leftleg.x=A rightleg.x=-A"}});
 	}
 

@@ -50,14 +50,14 @@ class WildMobRenderersTest {
 
 	// each row: the type; the texture, model, boxes and child parts it builds, and how setRotationAngles turns the parts (part.axis=angle)
 	// at limb swing 1, swing amount 0.5, head yaw 30 and pitch 10 degrees: A = cos(0.6662) / 2, C = cos(1) / 2, H and P the head's yaw
-	// and pitch
+	// and pitch, T a part's own tilt of 0.7418; an angle may be a sum, such as T-A
 	@SuppressWarnings("unchecked")
 	static EntityRendererManager assertRenderers(Object[][] renderers) throws Exception {
 		StandInLoader.load();
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
 		World world = new World(true);
-		Map<String, Double> angles = Map.of("A", Math.cos(0.6662) / 2, "C", Math.cos(1) / 2, "H", Math.toRadians(30), "P", Math.toRadians(10));
+		Map<String, Double> angles = Map.of("A", Math.cos(0.6662) / 2, "C", Math.cos(1) / 2, "H", Math.toRadians(30), "P", Math.toRadians(10), "T", 0.7418);
 		for (Object[] row : renderers) {
 			Entity entity = ((EntityType<?>) row[0]).func_200721_a(world);
 			EntityRenderer<? super Entity> renderer = manager.func_78713_a(entity);
@@ -78,7 +78,10 @@ class WildMobRenderersTest {
 					String[] at = pose.split("[.=]");
 					ModelRenderer part = part(model, at[0]);
 					float angle = at[1].equals("x") ? part.field_78795_f : at[1].equals("y") ? part.field_78796_g : part.field_78808_h;
-					assertEquals(angles.get(at[2].replace("-", "")) * (at[2].startsWith("-") ? -1 : 1), angle, 1e-5, row[1] + " " + pose);
+					double expected = 0;
+					for (String term : at[2].split("(?=[+-])"))
+						expected += angles.get(term.replaceAll("[+-]", "")) * (term.startsWith("-") ? -1 : 1);
+					assertEquals(expected, angle, 1e-5, row[1] + " " + pose);
 				}
 		}
 		return manager;

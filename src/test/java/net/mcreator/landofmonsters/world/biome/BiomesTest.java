@@ -20,6 +20,9 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.client.audio.BackgroundMusicSelector;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -120,8 +123,8 @@ class BiomesTest {
 		return RegistryKey.func_240903_a_(Registry.field_239720_u_, new ResourceLocation("land_of_monsters", id));
 	}
 
-	static BaseTreeFeatureConfig tree() throws Exception {
-		return (BaseTreeFeatureConfig) biome("idk").func_242440_e().func_242498_c().get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).get(0)
+	static BaseTreeFeatureConfig tree(String biome) throws Exception {
+		return (BaseTreeFeatureConfig) biome(biome).func_242440_e().func_242498_c().get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).get(0)
 				.get().field_222738_b;
 	}
 
@@ -246,7 +249,7 @@ class BiomesTest {
 
 	@Test
 	void cocoaGoesOnlyBesideTheThreeLowestLogsOnAirAtItsChance() throws Exception {
-		TreeDecorator cocoa = tree().field_227370_f_.get(2);
+		TreeDecorator cocoa = tree("idk").field_227370_f_.get(2);
 		List<BlockPos> trunk = new ArrayList<>();
 		for (int y = 64; y < 70; y++)
 			trunk.add(new BlockPos(0, y, 0));
@@ -256,7 +259,10 @@ class BiomesTest {
 		assertEquals(3 * 4 - 1, changed.size());
 		for (BlockPos pos : changed) {
 			assertTrue(pos.func_177956_o() <= 66);
-			assertSame(Blocks.field_150375_by.func_176223_P(), world.func_180495_p(pos));
+			BlockState pod = world.func_180495_p(pos);
+			assertSame(Blocks.field_150375_by, pod.func_177230_c());
+			Direction facing = pod.func_177229_b(BlockStateProperties.field_208157_J);
+			assertEquals(new BlockPos(0, pos.func_177956_o(), 0), pos.func_177982_a(facing.func_82601_c(), 0, facing.func_82599_e()), "faces its log");
 		}
 		assertEquals(List.of(-1, 64, -1, 1, 66, 1), List.of(box.field_78897_a, box.field_78895_b, box.field_78896_c, box.field_78893_d, box.field_78894_e,
 				box.field_78892_f));
@@ -264,21 +270,39 @@ class BiomesTest {
 		assertTrue(decorate(cocoa, random(0, 0F, 0.26F), trunk, List.of(), new BlockPos(1, 65, 0), new ServerWorld(), box).isEmpty(), "each side's chance");
 	}
 
+	// a vine beside the column at x, z holds on to that column
+	static void assertHoldsOn(ServerWorld world, BlockPos vine, int x, int z) {
+		BlockState state = world.func_180495_p(vine);
+		assertSame(Blocks.field_150395_bd, state.func_177230_c());
+		BooleanProperty side = vine.func_177958_n() > x ? BlockStateProperties.field_208154_G
+				: vine.func_177958_n() < x ? BlockStateProperties.field_208152_E : vine.func_177952_p() > z ? BlockStateProperties.field_208151_D
+						: BlockStateProperties.field_208153_F;
+		assertTrue(state.func_177229_b(side));
+	}
+
 	@Test
 	void vineDecoratorsAreRegisteredAndPutVinesOnTheTrunkAndUnderTheLeaves() throws Exception {
-		List<TreeDecorator> decorators = tree().field_227370_f_;
-		for (String type : new String[]{"idk_lvtd", "idk_tvtd", "idk_ctd"})
+		assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(new ResourceLocation("land_of_monsters", "idk_ctd")));
+		for (String biome : new String[]{"idk", "idkrainforest"})
+			assertVines(biome);
+	}
+
+	static void assertVines(String biome) throws Exception {
+		List<TreeDecorator> decorators = tree(biome).field_227370_f_;
+		for (String type : new String[]{biome + "_lvtd", biome + "_tvtd"})
 			assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(new ResourceLocation("land_of_monsters", type)), type);
 		List<BlockPos> trunk = List.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0));
 		ServerWorld world = new ServerWorld();
 		Set<BlockPos> onTrunk = decorate(decorators.get(1), random(1, 0F, 0F), trunk, List.of(), new BlockPos(0, 64, 1), world, MutableBoundingBox.func_78887_a());
 		assertEquals(2 * 4 - 1, onTrunk.size());
-		onTrunk.forEach(pos -> assertSame(Blocks.field_150395_bd.func_176223_P(), world.func_180495_p(pos)));
+		onTrunk.forEach(pos -> assertHoldsOn(world, pos, 0, 0));
 		assertTrue(decorate(decorators.get(1), random(0, 0F, 0F), trunk, List.of(), new BlockPos(0, 64, 1), new ServerWorld(),
 				MutableBoundingBox.func_78887_a()).isEmpty());
 		List<BlockPos> leaves = List.of(new BlockPos(5, 70, 5));
-		Set<BlockPos> hanging = decorate(decorators.get(0), random(0, 0F, 0F), List.of(), leaves, new BlockPos(6, 67, 5), new ServerWorld(),
+		ServerWorld leafWorld = new ServerWorld();
+		Set<BlockPos> hanging = decorate(decorators.get(0), random(0, 0F, 0F), List.of(), leaves, new BlockPos(6, 67, 5), leafWorld,
 				MutableBoundingBox.func_78887_a());
+		hanging.forEach(pos -> assertHoldsOn(leafWorld, pos, 5, 5));
 		assertEquals(3 * 5 + 3, hanging.size(), "five long, the east one stopped by the block under it");
 		assertTrue(hanging.contains(new BlockPos(4, 66, 5)) && hanging.contains(new BlockPos(6, 68, 5)) && !hanging.contains(new BlockPos(4, 65, 5)));
 		assertTrue(decorate(decorators.get(0), random(1, 0F, 0F), List.of(), leaves, new BlockPos(6, 67, 5), new ServerWorld(),
