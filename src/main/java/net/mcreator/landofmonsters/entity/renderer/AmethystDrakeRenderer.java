@@ -188,14 +188,14 @@ public class AmethystDrakeRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			
-			backleftleg.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f) * limbSwingAmount;
-			tail.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
-			backrightleg.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f) * limbSwingAmount;
-			frontrightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
-			frontleftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+			backleftleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f) * limbSwingAmount;
+			tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			backrightleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f) * limbSwingAmount;
+			frontrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			frontleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 
-			this.head.field_78796_g = (float) (netHeadYaw / (180f / (float) Math.PI));
-			this.head.field_78795_f = (float) (headPitch / (180f / (float) Math.PI));
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			
 		}
 	}

@@ -22,7 +22,7 @@ public class  BlueRainbowRaptorRenderer {
 		@SubscribeEvent @OnlyIn(Dist.CLIENT) 
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler((BlueRainbowRaptorEntity.entity),
-					renderManager -> new MobRenderer(renderManager, new Modelrainbowmonster(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelrainbowmonster(), 0.5F) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("land_of_monsters:textures/blueraptor.png");
 						}
@@ -177,11 +177,11 @@ public class  BlueRainbowRaptorRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.tail.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			this.right.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			this.head.field_78796_g = netHeadYaw / 57.295776F;
-			this.head.field_78795_f = headPitch / 57.295776F;
-			this.left.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 0.6662F) * limbSwingAmount;
+			this.tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 	@OnlyIn(Dist.CLIENT)

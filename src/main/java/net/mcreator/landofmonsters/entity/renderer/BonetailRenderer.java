@@ -22,7 +22,7 @@ public class  BonetailRenderer {
 		@SubscribeEvent @OnlyIn(Dist.CLIENT) 
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler((BonetailEntity.entity),
-					renderManager -> new MobRenderer(renderManager, new Modelbonetail(), (float) 0.1) {
+					renderManager -> new MobRenderer(renderManager, new Modelbonetail(), 0.1F) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("land_of_monsters:textures/bonetail.png");
 						}
@@ -104,9 +104,9 @@ public class  BonetailRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.head.field_78796_g = netHeadYaw / 57.295776F;
-			this.head.field_78795_f = headPitch / 57.295776F;
-			this.tailend.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.tailend.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 	@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class CrystalWormRenderer {
             IVertexBuilder ivertexbuilder = bufferIn
                     .getBuffer(RenderType.func_228652_i_(new ResourceLocation("land_of_monsters:textures/glow.png")));
             this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640,
-                    OverlayTexture.field_229196_a_, (float) 1, (float) 1, (float) 1, (float) 1);
+                    OverlayTexture.field_229196_a_, 1F, 1F, 1F, 1F);
         }
     }
 
@@ -139,9 +139,9 @@ public class CrystalWormRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float swing, float space, float headAngle, float headY, float headX) {
-            head.field_78796_g = headY / (180F / (float) Math.PI);
-            head.field_78795_f = headX / (180F / (float) Math.PI);
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            head.field_78795_f = headPitch / (180F / (float) Math.PI);
         }
     }
 

@@ -106,12 +106,12 @@ public class DecayingBirdRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float swing, float space, float headAngle, float headY, float headX) {
-            head.field_78796_g = headY / (180F / (float) Math.PI);
-            head.field_78795_f = headX / (180F / (float) Math.PI);
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-            left.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F) * space;
-            right.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F + (float) Math.PI) * space;
+            left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         }
     }
 

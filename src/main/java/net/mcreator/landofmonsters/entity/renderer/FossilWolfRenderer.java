@@ -117,14 +117,14 @@ public class FossilWolfRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.head.field_78796_g = netHeadYaw / (180 / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180 / (float) Math.PI);
-			this.frontright.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.tail.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.frontleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.backleft.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.backright.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.frontright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.frontleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.backleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.backright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 

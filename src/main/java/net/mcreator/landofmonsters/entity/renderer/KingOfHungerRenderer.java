@@ -23,7 +23,7 @@ public class KingOfHungerRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(KingOfHungerEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelhunger(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelhunger(), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("land_of_monsters:textures/hunger.png");

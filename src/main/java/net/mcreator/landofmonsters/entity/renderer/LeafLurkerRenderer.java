@@ -25,7 +25,7 @@ public class LeafLurkerRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(LeafLurkerEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelleafthing(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelleafthing(), 0.5F) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("land_of_monsters:textures/leafthing.png");

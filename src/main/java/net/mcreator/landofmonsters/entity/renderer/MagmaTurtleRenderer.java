@@ -25,7 +25,7 @@ public class MagmaTurtleRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MagmaTurtleEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelmagmaturtle(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelmagmaturtle(), 0.5F) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("land_of_monsters:textures/magmaturtle.png");

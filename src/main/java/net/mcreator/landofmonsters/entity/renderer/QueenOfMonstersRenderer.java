@@ -287,14 +287,14 @@ public class QueenOfMonstersRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.backright.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.frontleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F * 1) * 1 * f1;
-			this.backleft.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.frontright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F * 1 + (float) Math.PI) * 1 * f1;
-			this.tail.field_78795_f = MathHelper.func_76134_b(f * 0.6662F * 1 + (float) Math.PI) * 1 * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.backright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.frontleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F * 1) * 1 * limbSwingAmount;
+			this.backleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.frontright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F * 1 + (float) Math.PI) * 1 * limbSwingAmount;
+			this.tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F * 1 + (float) Math.PI) * 1 * limbSwingAmount;
 		}
 	}
 

@@ -153,11 +153,11 @@ public class RainbowSerpentRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.lefthead.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.lefthead.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.righthead.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.righthead.field_78795_f = f4 / (180f / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.lefthead.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.lefthead.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.righthead.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.righthead.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 

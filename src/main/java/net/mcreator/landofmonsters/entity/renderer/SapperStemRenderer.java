@@ -140,11 +140,11 @@ public class SapperStemRenderer {
         }
 
         @Override
-        public void func_225598_a_(MatrixStack f, IVertexBuilder f1, int f2, int f3, float f4, float f5, float f6, float f7) {
-            bone.func_228309_a_(f, f1, f2, f3, f4, f5, f6, f7);
-            bone2.func_228309_a_(f, f1, f2, f3, f4, f5, f6, f7);
-            bone3.func_228309_a_(f, f1, f2, f3, f4, f5, f6, f7);
-            bb_main.func_228309_a_(f, f1, f2, f3, f4, f5, f6, f7);
+        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+            bone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            bone2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            bone3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 
         }
 

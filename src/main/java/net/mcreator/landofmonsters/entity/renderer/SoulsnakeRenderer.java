@@ -23,7 +23,7 @@ public class SoulsnakeRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			//Soul Snake
 			RenderingRegistry.registerEntityRenderingHandler(SoulsnakeEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelsoulsnake(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelsoulsnake(), 0.5F) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("land_of_monsters:textures/soulsnake.png");

@@ -24,7 +24,7 @@ public class SuckerMosquitoRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			//Sucker Mosquito
 			RenderingRegistry.registerEntityRenderingHandler(SuckerMosquitoEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelmosquito(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelmosquito(), 0.5F) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("land_of_monsters:textures/mosquito.png");

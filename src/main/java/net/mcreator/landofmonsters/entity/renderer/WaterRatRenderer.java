@@ -138,13 +138,13 @@ public class WaterRatRenderer {
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
-			head.field_78796_g = (float) netHeadYaw / (180f / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 
-			head.field_78795_f = (float) headPitch / (180f / (float) Math.PI);
+			head.field_78795_f = headPitch / (180f / (float) Math.PI);
 
-			frontright.field_78795_f = 0.7418f + MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			frontright.field_78795_f = 0.7418f + MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 
-			tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 
 			frontleft.field_78795_f = 0.7418f + MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 
