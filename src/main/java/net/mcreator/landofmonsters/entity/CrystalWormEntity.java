@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @LandOfMonstersModElements.ModElement.Tag
 public class CrystalWormEntity extends LandOfMonstersModElements.ModElement {
-	public static EntityType entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("crystal_worm").setRegistryName("crystal_worm");
 	public CrystalWormEntity(LandOfMonstersModElements instance) {
@@ -53,7 +53,7 @@ public class CrystalWormEntity extends LandOfMonstersModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
-		elements.items.add(() -> (Item) (Object) new SpawnEggItem(entity, -16777216, -16756993, new Item.Properties().func_200916_a(SpawnEggsItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -16777216, -16756993, new Item.Properties().func_200916_a(SpawnEggsItemGroup.tab))
 				.setRegistryName("crystal_worm_spawn_egg"));
 	}
 
@@ -119,22 +119,22 @@ public class CrystalWormEntity extends LandOfMonstersModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.mule.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.mule.death"));
 		}
 	}
 }

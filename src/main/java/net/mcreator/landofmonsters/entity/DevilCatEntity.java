@@ -10,7 +10,6 @@ import net.mcreator.landofmonsters.item.EssenceOfFireItem;
 import net.mcreator.landofmonsters.itemgroup.SpawnEggsItemGroup;
 import net.mcreator.landofmonsters.procedures.DevilCatPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -124,7 +123,7 @@ public class DevilCatEntity extends LandOfMonstersModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(EssenceOfFireItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EssenceOfFireItem.block, 1));
 		}
 
 		@Override
@@ -152,10 +151,6 @@ public class DevilCatEntity extends LandOfMonstersModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);
@@ -195,14 +190,13 @@ public class DevilCatEntity extends LandOfMonstersModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			{
 				// two particles per tick, scattered widely around the entity
 				for (int l = 0; l < 2; ++l) {
-					double d0 = (double) x + 0.5D + (random.nextFloat() - 0.5D) * (double) 0.5f * 20D;
-					double d1 = (double) y + 0.7D + (random.nextFloat() - 0.5D) * (double) 0.5f + 0.5D;
-					double d2 = (double) z + 0.5D + (random.nextFloat() - 0.5D) * (double) 0.5f * 20D;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+					double particleX = x + 0.5D + (random.nextFloat() - 0.5D) * 0.5f * 20D;
+					double particleY = y + 0.7D + (random.nextFloat() - 0.5D) * 0.5f + 0.5D;
+					double particleZ = z + 0.5D + (random.nextFloat() - 0.5D) * 0.5f * 20D;
+					this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 				}
 			}
 		}

@@ -117,22 +117,22 @@ public class KingOfMonstersEntity extends LandOfMonstersModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("land_of_monsters:queenofmonstersambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("land_of_monsters:queenofmonstersambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lodestone.hit")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lodestone.hit")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("land_of_monsters:queenofmonstershurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("land_of_monsters:queenofmonstershurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("land_of_monsters:queenofmonstersdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("land_of_monsters:queenofmonstersdeath"));
 		}
 
 		@Override
@@ -162,7 +162,6 @@ public class KingOfMonstersEntity extends LandOfMonstersModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

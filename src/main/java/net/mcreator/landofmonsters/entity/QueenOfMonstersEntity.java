@@ -121,19 +121,19 @@ public class QueenOfMonstersEntity extends LandOfMonstersModElements.ModElement 
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("land_of_monsters:queenofmonstersambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("land_of_monsters:queenofmonstersambient"));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lodestone.break")),0.15f, 1.0f);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lodestone.break")),0.15f, 1.0f);
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("land_of_monsters:queenofmonstershurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("land_of_monsters:queenofmonstershurt"));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("land_of_monsters:queenofmonstersdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("land_of_monsters:queenofmonstersdeath"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -141,7 +141,6 @@ public class QueenOfMonstersEntity extends LandOfMonstersModElements.ModElement 
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			if (true) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -177,7 +176,6 @@ public class QueenOfMonstersEntity extends LandOfMonstersModElements.ModElement 
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
 			Entity entity = this;
 			if (true) {
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -2,7 +2,6 @@ package net.mcreator.landofmonsters.entity;
 
 import java.util.EnumSet;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.landofmonsters.LandOfMonstersModElements;
 import net.mcreator.landofmonsters.entity.renderer.SuckerMosquitoRenderer;
@@ -177,18 +176,18 @@ public class SuckerMosquitoEntity extends LandOfMonstersModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.bee.loop"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.bee.sting"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.bat.takeoff"));
 		}
 
@@ -208,7 +207,7 @@ public class SuckerMosquitoEntity extends LandOfMonstersModElements.ModElement {
 		}
 
 		@Override
-		public void func_189654_d(boolean b) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 

@@ -13,6 +13,6 @@ public class DevilCatPlayerCollidesWithThisEntityProcedure {
 			return;
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		sourceentity.func_70015_d((int) 5);
+		sourceentity.func_70015_d(5);
 	}
 }

@@ -15,6 +15,6 @@ public class KingOfHungerPlayerCollidesWithThisEntityProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70691_i((float) 2);
+			((LivingEntity) entity).func_70691_i(2F);
 	}
 }
