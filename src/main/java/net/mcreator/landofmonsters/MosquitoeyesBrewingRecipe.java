@@ -23,8 +23,8 @@ public class MosquitoeyesBrewingRecipe extends LandOfMonstersModElements.ModElem
 	}
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		public boolean isInput(ItemStack input) {
-			Item i = input.func_77973_b();
-			return (i == Items.field_151068_bn || i == Items.field_185155_bH || i == Items.field_185156_bI)
+			Item inputItem = input.func_77973_b();
+			return (inputItem == Items.field_151068_bn || inputItem == Items.field_185155_bH || inputItem == Items.field_185156_bI)
 					&& PotionUtils.func_185191_c(input) == Potions.field_185233_e;
 		}
 

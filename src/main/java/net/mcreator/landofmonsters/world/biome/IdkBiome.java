@@ -17,7 +17,6 @@ import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -36,7 +35,6 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.BigMushroomFeatureConfig;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -78,10 +76,10 @@ public class IdkBiome extends LandOfMonstersModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(0xc0d8ff).func_235246_b_(0x3f76e4).func_235248_c_(0x050533)
 						.func_242539_d(0x79a6ff).func_242540_e(-13369549).func_242541_f(-16724941)
 						.func_235243_a_(
-								new MoodSoundAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("land_of_monsters:cave.ambient")),
+								new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("land_of_monsters:cave.ambient")),
 										6000, 8, 2))
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.soul_sand_valley")), (int) 12000, (int) 24000,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.soul_sand_valley")), 12000, 24000,
 								(true)))
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
@@ -218,13 +216,13 @@ public class IdkBiome extends LandOfMonstersModElements.ModElement {
 			MutableBoundingBox boundingBox) {
 			if (rand.nextFloat() >= 0.2F)
 				return;
-			int i = logs.get(0).func_177956_o();
+			int lowestY = logs.get(0).func_177956_o();
 			// only the lowest logs of the trunk get cocoa pods
-			logs.stream().filter(logPos -> logPos.func_177956_o() - i <= 2).forEach((logPos) -> {
+			logs.stream().filter(logPos -> logPos.func_177956_o() - lowestY <= 2).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (rand.nextFloat() <= 0.25F) {
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
 							BlockState blockstate = Blocks.field_150375_by.func_176223_P().func_206870_a(BlockStateProperties.field_208157_J, direction);
 							this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);

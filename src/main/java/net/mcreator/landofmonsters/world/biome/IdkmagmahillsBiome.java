@@ -134,10 +134,10 @@ public class IdkmagmahillsBiome extends LandOfMonstersModElements.ModElement
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> set,
+		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> changedBlocks,
 				MutableBoundingBox mutableBoundingBox)
 		{
-			func_227423_a_(worldWriter, blockPos, Blocks.field_196814_hQ.func_176223_P(), set, mutableBoundingBox);
+			func_227423_a_(worldWriter, blockPos, Blocks.field_196814_hQ.func_176223_P(), changedBlocks, mutableBoundingBox);
 		}
 	}
 
@@ -159,10 +159,10 @@ public class IdkmagmahillsBiome extends LandOfMonstersModElements.ModElement
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> set,
+		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> changedBlocks,
 				MutableBoundingBox mutableBoundingBox)
 		{
-			func_227423_a_(worldWriter, blockPos, Blocks.field_196814_hQ.func_176223_P(), set, mutableBoundingBox);
+			func_227423_a_(worldWriter, blockPos, Blocks.field_196814_hQ.func_176223_P(), changedBlocks, mutableBoundingBox);
 		}
 	}
 }

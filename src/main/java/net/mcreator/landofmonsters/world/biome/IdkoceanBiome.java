@@ -11,7 +11,6 @@ import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.biome.MoodSoundAmbience;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.ProbabilityConfig;
@@ -60,7 +59,7 @@ public class IdkoceanBiome extends LandOfMonstersModElements.ModElement
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244146_l);
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244148_n);
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) (Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(13)
+						(Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(13)
 								.func_227228_a_(Features.Placements.field_244003_n)));
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243751_k(biomeGenerationSettings);

@@ -24,7 +24,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -39,7 +38,6 @@ import net.minecraft.world.biome.MoodSoundAmbience;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -76,10 +74,10 @@ public class IdkrainforestBiome extends LandOfMonstersModElements.ModElement {
 		@SubscribeEvent
 		public void registerBiomes(RegistryEvent.Register<Biome> event) {
 			if (biome == null) {
-				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_((int) 12638463l).func_235246_b_((int) 4159204l)
-						.func_235248_c_((int) 329011l).func_242539_d((int) 7972607l).func_242540_e(-6684877).func_242541_f(-10027162)
-						.func_235243_a_(new MoodSoundAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("land_of_monsters:cave.ambient")), 6000, 8, 2))
-						.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.soul_sand_valley")), 12000, 24000, true)).func_235238_a_();
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204)
+						.func_235248_c_(329011).func_242539_d(7972607).func_242540_e(-6684877).func_242541_f(-10027162)
+						.func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("land_of_monsters:cave.ambient")), 6000, 8, 2))
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.soul_sand_valley")), 12000, 24000, true)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244145_k);
@@ -168,8 +166,8 @@ public class IdkrainforestBiome extends LandOfMonstersModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty property, Set<BlockPos> trunkPositions, MutableBoundingBox box) {
-			func_227423_a_(reader, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), trunkPositions, box);
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
+			func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), changedBlocks, box);
 		}
 	}
 
@@ -188,8 +186,8 @@ public class IdkrainforestBiome extends LandOfMonstersModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty property, Set<BlockPos> trunkPositions, MutableBoundingBox box) {
-			func_227423_a_(reader, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), trunkPositions, box);
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
+			func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), changedBlocks, box);
 		}
 	}
 }
