@@ -32,7 +32,6 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
-import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.biome.MoodSoundAmbience;
 import net.minecraft.world.gen.GenerationStage;
@@ -229,9 +228,9 @@ class BiomesTest {
 
 			@Override
 			public float nextFloat() {
-				float f = drawn ? then : first;
+				float next = drawn ? then : first;
 				drawn = true;
-				return f;
+				return next;
 			}
 		};
 	}
